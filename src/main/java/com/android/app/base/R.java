@@ -1,0 +1,6 @@
+package com.android.app.base;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,42 @@
+package dgca.wallet.app.android.dcc.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import dgca.wallet.app.android.dcc.data.local.countries.CountriesDao;
+import dgca.wallet.app.android.dcc.data.local.rules.EngineDatabase;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a CountriesDao by passing an EngineDatabase to EngineModule. Nothing is cached here, so
+ * every get() call goes through the module again.
+ */
+public final class EngineModule_ProvideCountriesDaoFactory implements Factory<CountriesDao> {
+  private final EngineModule module;
+
+  private final Provider<EngineDatabase> engineDatabaseProvider;
+
+  public EngineModule_ProvideCountriesDaoFactory(EngineModule module,
+      Provider<EngineDatabase> engineDatabaseProvider) {
+    this.module = module;
+    this.engineDatabaseProvider = engineDatabaseProvider;
+  }
+
+  @Override
+  public CountriesDao get() {
+    // The database provider is resolved on each call, not when the factory is built.
+    return provideCountriesDao(module, engineDatabaseProvider.get());
+  }
+
+  public static EngineModule_ProvideCountriesDaoFactory create(EngineModule module,
+      Provider<EngineDatabase> engineDatabaseProvider) {
+    return new EngineModule_ProvideCountriesDaoFactory(module, engineDatabaseProvider);
+  }
+
+  public static CountriesDao provideCountriesDao(EngineModule instance,
+      EngineDatabase engineDatabase) {
+    // A null from the module throws NullPointerException and is never injected.
+    return Preconditions.checkNotNullFromProvides(instance.provideCountriesDao(engineDatabase));
+  }
+}

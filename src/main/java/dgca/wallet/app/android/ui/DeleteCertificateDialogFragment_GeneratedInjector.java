@@ -1,0 +1,10 @@
+package dgca.wallet.app.android.ui;
+
+public interface DeleteCertificateDialogFragment_GeneratedInjector {
+  /**
+   * Hilt's component implements this to inject fields into DeleteCertificateDialogFragment
+   * instances.
+   */
+  void injectDeleteCertificateDialogFragment(
+      DeleteCertificateDialogFragment deleteCertificateDialogFragment);
+}

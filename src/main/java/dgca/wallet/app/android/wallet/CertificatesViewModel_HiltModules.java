@@ -1,0 +1,41 @@
+package dgca.wallet.app.android.wallet;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Not instantiable; it only holds the two modules below.
+ */
+public final class CertificatesViewModel_HiltModules {
+  private CertificatesViewModel_HiltModules() {}
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey on binds() and the view model's fully qualified name; a mismatch
+      // breaks lookup by that key.
+      return "dgca.wallet.app.android.wallet.CertificatesViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    /**
+     * Puts the view model into the ViewModel map under the same key string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("dgca.wallet.app.android.wallet.CertificatesViewModel")
+    public abstract ViewModel binds(CertificatesViewModel vm);
+  }
+}

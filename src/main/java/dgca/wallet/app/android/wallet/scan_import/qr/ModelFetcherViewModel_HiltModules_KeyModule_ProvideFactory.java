@@ -1,0 +1,29 @@
+package dgca.wallet.app.android.wallet.scan_import.qr;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ModelFetcherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so one shared instance serves every caller.
+   */
+  public static ModelFetcherViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws at once if the module method returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ModelFetcherViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ModelFetcherViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ModelFetcherViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing.serviceselector;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ValidationServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ValidationServiceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, so a null key never reaches the set.
+    return Preconditions.checkNotNullFromProvides(ValidationServiceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The shared instance is built on first create() and published by class initialization. This is
+   * enough because the factory holds no state.
+   */
+  private static final class InstanceHolder {
+    private static final ValidationServiceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ValidationServiceViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package feature.ticketing.presentation.transmission;
+
+public interface TransmissionConsentFragment_GeneratedInjector {
+  void injectTransmissionConsentFragment(TransmissionConsentFragment transmissionConsentFragment);
+}

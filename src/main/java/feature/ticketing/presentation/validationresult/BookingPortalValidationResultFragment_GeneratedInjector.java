@@ -1,0 +1,6 @@
+package feature.ticketing.presentation.validationresult;
+
+public interface BookingPortalValidationResultFragment_GeneratedInjector {
+  void injectBookingPortalValidationResultFragment(
+      BookingPortalValidationResultFragment bookingPortalValidationResultFragment);
+}
