@@ -1,8 +1,0 @@
-package dgca.wallet.app.android.ui.settings;
-
-/**
- * Hilt entry point that injects the fields of a SettingsFragment instance.
- */
-public interface SettingsFragment_GeneratedInjector {
-  void injectSettingsFragment(SettingsFragment settingsFragment);
-}
