@@ -1,6 +1,6 @@
-package feature.ticketing.presentation.identity
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing
 
-import feature.ticketing.domain.data.identity.TicketingIdentityDocumentRemote
+import dgca.verifier.app.ticketing.identity.TicketingIdentityDocumentRemote
 
 /**
  * Success carries the fetched document; Fail carries no reason.

@@ -1,8 +1,8 @@
-package feature.ticketing.presentation
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing
 
 import android.os.Parcel
 import android.os.Parcelable
-import feature.ticketing.domain.data.identity.TicketingServiceRemote
+import dgca.verifier.app.ticketing.identity.TicketingServiceRemote
 
 data class TicketingServiceParcelable(
     val id: String,
