@@ -2,8 +2,9 @@ package dgca.wallet.app.android.data.local
 
 import android.content.Context
 import android.content.SharedPreferences
+import dgca.verifier.app.engine.data.source.local.EnginePreferences
 
-interface Preferences {
+interface Preferences : EnginePreferences {
 
     fun getNationalPassPublicKeys(): Set<String>?
 

@@ -1,10 +1,10 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import dgca.verifier.app.engine.data.source.local.valuesets.ValueSetsLocalDataSource;
-import dgca.wallet.app.android.dcc.data.local.valuesets.ValueSetsDao;
+import dgca.wallet.app.android.data.local.valuesets.ValueSetsDao;
 
 import javax.inject.Provider;
 
@@ -13,30 +13,27 @@ import javax.inject.Provider;
  * resolves the DAO provider and calls the module again.
  */
 public final class EngineModule_ProvideValueSetsLocalDataSourceFactory implements Factory<ValueSetsLocalDataSource> {
-  private final EngineModule module;
-
   private final Provider<ValueSetsDao> daoProvider;
 
-  public EngineModule_ProvideValueSetsLocalDataSourceFactory(EngineModule module,
+  public EngineModule_ProvideValueSetsLocalDataSourceFactory(
       Provider<ValueSetsDao> daoProvider) {
-    this.module = module;
     this.daoProvider = daoProvider;
   }
 
   @Override
   public ValueSetsLocalDataSource get() {
-    return provideValueSetsLocalDataSource(module, daoProvider.get());
+    return provideValueSetsLocalDataSource(daoProvider.get());
   }
 
-  public static EngineModule_ProvideValueSetsLocalDataSourceFactory create(EngineModule module,
+  public static EngineModule_ProvideValueSetsLocalDataSourceFactory create(
       Provider<ValueSetsDao> daoProvider) {
-    return new EngineModule_ProvideValueSetsLocalDataSourceFactory(module, daoProvider);
+    return new EngineModule_ProvideValueSetsLocalDataSourceFactory(daoProvider);
   }
 
-  public static ValueSetsLocalDataSource provideValueSetsLocalDataSource(EngineModule instance,
+  public static ValueSetsLocalDataSource provideValueSetsLocalDataSource(
       ValueSetsDao dao) {
     // Throws NullPointerException if the module returns null, so callers never receive a null data
     // source.
-    return Preconditions.checkNotNullFromProvides(instance.provideValueSetsLocalDataSource(dao));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideValueSetsLocalDataSource(dao));
   }
 }

@@ -1,10 +1,10 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import dgca.verifier.app.engine.data.source.remote.valuesets.ValueSetsRemoteDataSource;
-import dgca.wallet.app.android.dcc.data.remote.valuesets.ValueSetsApiService;
+import dgca.wallet.app.android.data.remote.valuesets.ValueSetsApiService;
 
 import javax.inject.Provider;
 
@@ -13,29 +13,26 @@ import javax.inject.Provider;
  * module method provideValueSetsiRemoteDataSource it calls, so renaming one means renaming both.
  */
 public final class EngineModule_ProvideValueSetsiRemoteDataSourceFactory implements Factory<ValueSetsRemoteDataSource> {
-  private final EngineModule module;
-
   private final Provider<ValueSetsApiService> apiServiceProvider;
 
-  public EngineModule_ProvideValueSetsiRemoteDataSourceFactory(EngineModule module,
+  public EngineModule_ProvideValueSetsiRemoteDataSourceFactory(
       Provider<ValueSetsApiService> apiServiceProvider) {
-    this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
 
   @Override
   public ValueSetsRemoteDataSource get() {
-    return provideValueSetsiRemoteDataSource(module, apiServiceProvider.get());
+    return provideValueSetsiRemoteDataSource(apiServiceProvider.get());
   }
 
-  public static EngineModule_ProvideValueSetsiRemoteDataSourceFactory create(EngineModule module,
+  public static EngineModule_ProvideValueSetsiRemoteDataSourceFactory create(
       Provider<ValueSetsApiService> apiServiceProvider) {
-    return new EngineModule_ProvideValueSetsiRemoteDataSourceFactory(module, apiServiceProvider);
+    return new EngineModule_ProvideValueSetsiRemoteDataSourceFactory(apiServiceProvider);
   }
 
-  public static ValueSetsRemoteDataSource provideValueSetsiRemoteDataSource(EngineModule instance,
+  public static ValueSetsRemoteDataSource provideValueSetsiRemoteDataSource(
       ValueSetsApiService apiService) {
     // Rejects a null return from the module with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideValueSetsiRemoteDataSource(apiService));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideValueSetsiRemoteDataSource(apiService));
   }
 }

@@ -1,4 +1,4 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -13,13 +13,10 @@ import javax.inject.Provider;
  * Supplies an AffectedFieldsDataRetriever, which the module builds around an ObjectMapper.
  */
 public final class EngineModule_ProvideAffectedFieldsDataRetrieverFactory implements Factory<AffectedFieldsDataRetriever> {
-  private final EngineModule module;
-
   private final Provider<ObjectMapper> objectMapperProvider;
 
-  public EngineModule_ProvideAffectedFieldsDataRetrieverFactory(EngineModule module,
+  public EngineModule_ProvideAffectedFieldsDataRetrieverFactory(
       Provider<ObjectMapper> objectMapperProvider) {
-    this.module = module;
     this.objectMapperProvider = objectMapperProvider;
   }
 
@@ -27,16 +24,16 @@ public final class EngineModule_ProvideAffectedFieldsDataRetrieverFactory implem
   public AffectedFieldsDataRetriever get() {
     // The ObjectMapper provider is resolved on each call. Only the module's result is null-checked
     // here, not the mapper passed in.
-    return provideAffectedFieldsDataRetriever(module, objectMapperProvider.get());
+    return provideAffectedFieldsDataRetriever(objectMapperProvider.get());
   }
 
-  public static EngineModule_ProvideAffectedFieldsDataRetrieverFactory create(EngineModule module,
+  public static EngineModule_ProvideAffectedFieldsDataRetrieverFactory create(
       Provider<ObjectMapper> objectMapperProvider) {
-    return new EngineModule_ProvideAffectedFieldsDataRetrieverFactory(module, objectMapperProvider);
+    return new EngineModule_ProvideAffectedFieldsDataRetrieverFactory(objectMapperProvider);
   }
 
-  public static AffectedFieldsDataRetriever provideAffectedFieldsDataRetriever(EngineModule instance,
+  public static AffectedFieldsDataRetriever provideAffectedFieldsDataRetriever(
       ObjectMapper objectMapper) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAffectedFieldsDataRetriever(objectMapper));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideAffectedFieldsDataRetriever(objectMapper));
   }
 }

@@ -1,4 +1,4 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,16 +14,13 @@ import javax.inject.Provider;
  * providers again and keeps nothing between calls.
  */
 public final class EngineModule_ProvideValueSetsRepositoryFactory implements Factory<ValueSetsRepository> {
-  private final EngineModule module;
-
   private final Provider<ValueSetsRemoteDataSource> remoteDataSourceProvider;
 
   private final Provider<ValueSetsLocalDataSource> localDataSourceProvider;
 
-  public EngineModule_ProvideValueSetsRepositoryFactory(EngineModule module,
+  public EngineModule_ProvideValueSetsRepositoryFactory(
       Provider<ValueSetsRemoteDataSource> remoteDataSourceProvider,
       Provider<ValueSetsLocalDataSource> localDataSourceProvider) {
-    this.module = module;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -32,18 +29,18 @@ public final class EngineModule_ProvideValueSetsRepositoryFactory implements Fac
   public ValueSetsRepository get() {
     // Java evaluates arguments left to right, so the remote source is obtained before the local
     // one. If the remote provider throws, the local source is never built.
-    return provideValueSetsRepository(module, remoteDataSourceProvider.get(), localDataSourceProvider.get());
+    return provideValueSetsRepository(remoteDataSourceProvider.get(), localDataSourceProvider.get());
   }
 
   public static EngineModule_ProvideValueSetsRepositoryFactory create(
-      EngineModule module, Provider<ValueSetsRemoteDataSource> remoteDataSourceProvider,
+      Provider<ValueSetsRemoteDataSource> remoteDataSourceProvider,
       Provider<ValueSetsLocalDataSource> localDataSourceProvider) {
-    return new EngineModule_ProvideValueSetsRepositoryFactory(module, remoteDataSourceProvider, localDataSourceProvider);
+    return new EngineModule_ProvideValueSetsRepositoryFactory(remoteDataSourceProvider, localDataSourceProvider);
   }
 
-  public static ValueSetsRepository provideValueSetsRepository(EngineModule instance,
+  public static ValueSetsRepository provideValueSetsRepository(
       ValueSetsRemoteDataSource remoteDataSource, ValueSetsLocalDataSource localDataSource) {
     // A null repository from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideValueSetsRepository(remoteDataSource, localDataSource));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideValueSetsRepository(remoteDataSource, localDataSource));
   }
 }

@@ -1,4 +1,4 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,16 +14,13 @@ import javax.inject.Provider;
  * EngineModule.
  */
 public final class EngineModule_ProvideCertLogicEngineFactory implements Factory<CertLogicEngine> {
-  private final EngineModule module;
-
   private final Provider<AffectedFieldsDataRetriever> affectedFieldsDataRetrieverProvider;
 
   private final Provider<JsonLogicValidator> jsonLogicValidatorProvider;
 
-  public EngineModule_ProvideCertLogicEngineFactory(EngineModule module,
+  public EngineModule_ProvideCertLogicEngineFactory(
       Provider<AffectedFieldsDataRetriever> affectedFieldsDataRetrieverProvider,
       Provider<JsonLogicValidator> jsonLogicValidatorProvider) {
-    this.module = module;
     this.affectedFieldsDataRetrieverProvider = affectedFieldsDataRetrieverProvider;
     this.jsonLogicValidatorProvider = jsonLogicValidatorProvider;
   }
@@ -32,19 +29,19 @@ public final class EngineModule_ProvideCertLogicEngineFactory implements Factory
   public CertLogicEngine get() {
     // Both providers are resolved on every call, retriever first. If either throws, the engine is
     // not built and the module method is never invoked.
-    return provideCertLogicEngine(module, affectedFieldsDataRetrieverProvider.get(), jsonLogicValidatorProvider.get());
+    return provideCertLogicEngine(affectedFieldsDataRetrieverProvider.get(), jsonLogicValidatorProvider.get());
   }
 
-  public static EngineModule_ProvideCertLogicEngineFactory create(EngineModule module,
+  public static EngineModule_ProvideCertLogicEngineFactory create(
       Provider<AffectedFieldsDataRetriever> affectedFieldsDataRetrieverProvider,
       Provider<JsonLogicValidator> jsonLogicValidatorProvider) {
-    return new EngineModule_ProvideCertLogicEngineFactory(module, affectedFieldsDataRetrieverProvider, jsonLogicValidatorProvider);
+    return new EngineModule_ProvideCertLogicEngineFactory(affectedFieldsDataRetrieverProvider, jsonLogicValidatorProvider);
   }
 
-  public static CertLogicEngine provideCertLogicEngine(EngineModule instance,
+  public static CertLogicEngine provideCertLogicEngine(
       AffectedFieldsDataRetriever affectedFieldsDataRetriever,
       JsonLogicValidator jsonLogicValidator) {
     // A null engine from the module surfaces as a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideCertLogicEngine(affectedFieldsDataRetriever, jsonLogicValidator));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideCertLogicEngine(affectedFieldsDataRetriever, jsonLogicValidator));
   }
 }

@@ -1,11 +1,11 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import dgca.wallet.app.android.dcc.data.local.rules.EngineDatabase;
+import dgca.wallet.app.android.data.local.rules.EngineDatabase;
 
 import javax.inject.Provider;
 
@@ -13,13 +13,10 @@ import javax.inject.Provider;
  * Supplies EngineDatabase, which EngineModule.provideRulesDb builds from an Android Context.
  */
 public final class EngineModule_ProvideRulesDbFactory implements Factory<EngineDatabase> {
-  private final EngineModule module;
-
   private final Provider<Context> contextProvider;
 
-  public EngineModule_ProvideRulesDbFactory(EngineModule module,
+  public EngineModule_ProvideRulesDbFactory(
       Provider<Context> contextProvider) {
-    this.module = module;
     this.contextProvider = contextProvider;
   }
 
@@ -27,16 +24,16 @@ public final class EngineModule_ProvideRulesDbFactory implements Factory<EngineD
   public EngineDatabase get() {
     // No database is kept here. Repeated get() calls each resolve the Context and go through the
     // module.
-    return provideRulesDb(module, contextProvider.get());
+    return provideRulesDb(contextProvider.get());
   }
 
-  public static EngineModule_ProvideRulesDbFactory create(EngineModule module,
+  public static EngineModule_ProvideRulesDbFactory create(
       Provider<Context> contextProvider) {
-    return new EngineModule_ProvideRulesDbFactory(module, contextProvider);
+    return new EngineModule_ProvideRulesDbFactory(contextProvider);
   }
 
-  public static EngineDatabase provideRulesDb(EngineModule instance, Context context) {
+  public static EngineDatabase provideRulesDb(Context context) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideRulesDb(context));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideRulesDb(context));
   }
 }

@@ -1,10 +1,10 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import dgca.wallet.app.android.dcc.data.local.countries.CountriesDao;
-import dgca.wallet.app.android.dcc.data.local.rules.EngineDatabase;
+import dgca.wallet.app.android.data.local.countries.CountriesDao;
+import dgca.wallet.app.android.data.local.rules.EngineDatabase;
 
 import javax.inject.Provider;
 
@@ -13,30 +13,27 @@ import javax.inject.Provider;
  * every get() call goes through the module again.
  */
 public final class EngineModule_ProvideCountriesDaoFactory implements Factory<CountriesDao> {
-  private final EngineModule module;
-
   private final Provider<EngineDatabase> engineDatabaseProvider;
 
-  public EngineModule_ProvideCountriesDaoFactory(EngineModule module,
+  public EngineModule_ProvideCountriesDaoFactory(
       Provider<EngineDatabase> engineDatabaseProvider) {
-    this.module = module;
     this.engineDatabaseProvider = engineDatabaseProvider;
   }
 
   @Override
   public CountriesDao get() {
     // The database provider is resolved on each call, not when the factory is built.
-    return provideCountriesDao(module, engineDatabaseProvider.get());
+    return provideCountriesDao(engineDatabaseProvider.get());
   }
 
-  public static EngineModule_ProvideCountriesDaoFactory create(EngineModule module,
+  public static EngineModule_ProvideCountriesDaoFactory create(
       Provider<EngineDatabase> engineDatabaseProvider) {
-    return new EngineModule_ProvideCountriesDaoFactory(module, engineDatabaseProvider);
+    return new EngineModule_ProvideCountriesDaoFactory(engineDatabaseProvider);
   }
 
-  public static CountriesDao provideCountriesDao(EngineModule instance,
+  public static CountriesDao provideCountriesDao(
       EngineDatabase engineDatabase) {
     // A null from the module throws NullPointerException and is never injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideCountriesDao(engineDatabase));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideCountriesDao(engineDatabase));
   }
 }

@@ -1,10 +1,10 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import dgca.wallet.app.android.dcc.data.local.rules.EngineDatabase;
-import dgca.wallet.app.android.dcc.data.local.rules.RulesDao;
+import dgca.wallet.app.android.data.local.rules.EngineDatabase;
+import dgca.wallet.app.android.data.local.rules.RulesDao;
 
 import javax.inject.Provider;
 
@@ -13,29 +13,26 @@ import javax.inject.Provider;
  * from the same kind of database provider.
  */
 public final class EngineModule_ProvideRulesDaoFactory implements Factory<RulesDao> {
-  private final EngineModule module;
-
   private final Provider<EngineDatabase> engineDatabaseProvider;
 
-  public EngineModule_ProvideRulesDaoFactory(EngineModule module,
+  public EngineModule_ProvideRulesDaoFactory(
       Provider<EngineDatabase> engineDatabaseProvider) {
-    this.module = module;
     this.engineDatabaseProvider = engineDatabaseProvider;
   }
 
   @Override
   public RulesDao get() {
     // The database is resolved on each call, not at construction.
-    return provideRulesDao(module, engineDatabaseProvider.get());
+    return provideRulesDao(engineDatabaseProvider.get());
   }
 
-  public static EngineModule_ProvideRulesDaoFactory create(EngineModule module,
+  public static EngineModule_ProvideRulesDaoFactory create(
       Provider<EngineDatabase> engineDatabaseProvider) {
-    return new EngineModule_ProvideRulesDaoFactory(module, engineDatabaseProvider);
+    return new EngineModule_ProvideRulesDaoFactory(engineDatabaseProvider);
   }
 
-  public static RulesDao provideRulesDao(EngineModule instance, EngineDatabase engineDatabase) {
+  public static RulesDao provideRulesDao(EngineDatabase engineDatabase) {
     // A null from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideRulesDao(engineDatabase));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideRulesDao(engineDatabase));
   }
 }

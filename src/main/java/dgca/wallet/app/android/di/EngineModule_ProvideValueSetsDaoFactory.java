@@ -1,10 +1,10 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import dgca.wallet.app.android.dcc.data.local.rules.EngineDatabase;
-import dgca.wallet.app.android.dcc.data.local.valuesets.ValueSetsDao;
+import dgca.wallet.app.android.data.local.rules.EngineDatabase;
+import dgca.wallet.app.android.data.local.valuesets.ValueSetsDao;
 
 import javax.inject.Provider;
 
@@ -13,30 +13,27 @@ import javax.inject.Provider;
  * asks the database provider again and calls the module again.
  */
 public final class EngineModule_ProvideValueSetsDaoFactory implements Factory<ValueSetsDao> {
-  private final EngineModule module;
-
   private final Provider<EngineDatabase> engineDatabaseProvider;
 
-  public EngineModule_ProvideValueSetsDaoFactory(EngineModule module,
+  public EngineModule_ProvideValueSetsDaoFactory(
       Provider<EngineDatabase> engineDatabaseProvider) {
-    this.module = module;
     this.engineDatabaseProvider = engineDatabaseProvider;
   }
 
   @Override
   public ValueSetsDao get() {
-    return provideValueSetsDao(module, engineDatabaseProvider.get());
+    return provideValueSetsDao(engineDatabaseProvider.get());
   }
 
-  public static EngineModule_ProvideValueSetsDaoFactory create(EngineModule module,
+  public static EngineModule_ProvideValueSetsDaoFactory create(
       Provider<EngineDatabase> engineDatabaseProvider) {
-    return new EngineModule_ProvideValueSetsDaoFactory(module, engineDatabaseProvider);
+    return new EngineModule_ProvideValueSetsDaoFactory(engineDatabaseProvider);
   }
 
-  public static ValueSetsDao provideValueSetsDao(EngineModule instance,
+  public static ValueSetsDao provideValueSetsDao(
       EngineDatabase engineDatabase) {
     // A null result from the module throws NullPointerException here instead of reaching the
     // injected class.
-    return Preconditions.checkNotNullFromProvides(instance.provideValueSetsDao(engineDatabase));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideValueSetsDao(engineDatabase));
   }
 }

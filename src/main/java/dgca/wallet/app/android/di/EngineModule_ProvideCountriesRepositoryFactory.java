@@ -1,4 +1,4 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,16 +13,13 @@ import javax.inject.Provider;
  * Combines the remote and local country sources into a CountriesRepository through EngineModule.
  */
 public final class EngineModule_ProvideCountriesRepositoryFactory implements Factory<CountriesRepository> {
-  private final EngineModule module;
-
   private final Provider<CountriesRemoteDataSrouce> remoteDataSourceProvider;
 
   private final Provider<CountriesLocalDataSource> localDataSourceProvider;
 
-  public EngineModule_ProvideCountriesRepositoryFactory(EngineModule module,
+  public EngineModule_ProvideCountriesRepositoryFactory(
       Provider<CountriesRemoteDataSrouce> remoteDataSourceProvider,
       Provider<CountriesLocalDataSource> localDataSourceProvider) {
-    this.module = module;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -31,21 +28,21 @@ public final class EngineModule_ProvideCountriesRepositoryFactory implements Fac
   public CountriesRepository get() {
     // The remote source is resolved before the local one. Both are resolved again on every call,
     // so whether calls share them depends on the providers passed in.
-    return provideCountriesRepository(module, remoteDataSourceProvider.get(), localDataSourceProvider.get());
+    return provideCountriesRepository(remoteDataSourceProvider.get(), localDataSourceProvider.get());
   }
 
-  public static EngineModule_ProvideCountriesRepositoryFactory create(EngineModule module,
+  public static EngineModule_ProvideCountriesRepositoryFactory create(
       Provider<CountriesRemoteDataSrouce> remoteDataSourceProvider,
       Provider<CountriesLocalDataSource> localDataSourceProvider) {
-    return new EngineModule_ProvideCountriesRepositoryFactory(module, remoteDataSourceProvider, localDataSourceProvider);
+    return new EngineModule_ProvideCountriesRepositoryFactory(remoteDataSourceProvider, localDataSourceProvider);
   }
 
   /**
    * For callers that already hold both sources. It applies the same null check as get().
    */
-  public static CountriesRepository provideCountriesRepository(EngineModule instance,
+  public static CountriesRepository provideCountriesRepository(
       CountriesRemoteDataSrouce remoteDataSource, CountriesLocalDataSource localDataSource) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideCountriesRepository(remoteDataSource, localDataSource));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideCountriesRepository(remoteDataSource, localDataSource));
   }
 }

@@ -1,4 +1,4 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,13 +12,10 @@ import javax.inject.Provider;
  * Supplies GetRulesUseCase, which EngineModule builds from a RulesRepository.
  */
 public final class EngineModule_ProvideGetRulesUseCaseFactory implements Factory<GetRulesUseCase> {
-  private final EngineModule module;
-
   private final Provider<RulesRepository> rulesRepositoryProvider;
 
-  public EngineModule_ProvideGetRulesUseCaseFactory(EngineModule module,
+  public EngineModule_ProvideGetRulesUseCaseFactory(
       Provider<RulesRepository> rulesRepositoryProvider) {
-    this.module = module;
     this.rulesRepositoryProvider = rulesRepositoryProvider;
   }
 
@@ -26,17 +23,17 @@ public final class EngineModule_ProvideGetRulesUseCaseFactory implements Factory
   public GetRulesUseCase get() {
     // The repository is resolved per call. Whether calls share one depends on the provider given
     // to create().
-    return provideGetRulesUseCase(module, rulesRepositoryProvider.get());
+    return provideGetRulesUseCase(rulesRepositoryProvider.get());
   }
 
-  public static EngineModule_ProvideGetRulesUseCaseFactory create(EngineModule module,
+  public static EngineModule_ProvideGetRulesUseCaseFactory create(
       Provider<RulesRepository> rulesRepositoryProvider) {
-    return new EngineModule_ProvideGetRulesUseCaseFactory(module, rulesRepositoryProvider);
+    return new EngineModule_ProvideGetRulesUseCaseFactory(rulesRepositoryProvider);
   }
 
-  public static GetRulesUseCase provideGetRulesUseCase(EngineModule instance,
+  public static GetRulesUseCase provideGetRulesUseCase(
       RulesRepository rulesRepository) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideGetRulesUseCase(rulesRepository));
+    return Preconditions.checkNotNullFromProvides(EngineModule.INSTANCE.provideGetRulesUseCase(rulesRepository));
   }
 }
