@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import walletserver.Base45Encoder
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.Signature
@@ -20,13 +21,13 @@ class HelperTest {
     private val json = """{"fn":"Ona","ln":"Jonaitė","by":1990,"vt":1767225600000,"iss":1735689600000}"""
 
     private fun pass(data: String = json, signer: KeyPair = keyPair): String {
-        val dataBase45 = TestBase45.encode(data.toByteArray())
+        val dataBase45 = Base45Encoder.encode(data.toByteArray())
         val signature = Signature.getInstance("SHA256withRSA").run {
             initSign(signer.private)
             update(dataBase45.toByteArray())
             sign()
         }
-        return "${dataBase45.length}$" + dataBase45 + TestBase45.encode(signature)
+        return "${dataBase45.length}$" + dataBase45 + Base45Encoder.encode(signature)
     }
 
     private fun storeOwnKey() {
@@ -48,7 +49,7 @@ class HelperTest {
         val otherSigner = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         val good = pass()
         val dataLength = good.substringBefore('$').toInt()
-        val changedData = TestBase45.encode(json.replace("1990", "1991").toByteArray())
+        val changedData = Base45Encoder.encode(json.replace("1990", "1991").toByteArray())
 
         assertNull(Helper.decodeNationalPassQR(pass(signer = otherSigner), preferences))
         assertNull(Helper.decodeNationalPassQR("$dataLength$" + changedData + good.substring(good.indexOf('$') + 1 + dataLength), preferences))
