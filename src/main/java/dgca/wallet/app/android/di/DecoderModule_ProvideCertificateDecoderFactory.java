@@ -1,4 +1,4 @@
-package dgca.wallet.app.android.dcc.di;
+package dgca.wallet.app.android.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,14 +11,11 @@ import javax.inject.Provider;
 /**
  * Builds a CertificateDecoder from the module and a Base45Decoder taken from its provider.
  */
-public final class DccModule_ProvideCertificateDecoderFactory implements Factory<CertificateDecoder> {
-  private final DccModule module;
-
+public final class DecoderModule_ProvideCertificateDecoderFactory implements Factory<CertificateDecoder> {
   private final Provider<Base45Decoder> base45DecoderProvider;
 
-  public DccModule_ProvideCertificateDecoderFactory(DccModule module,
+  public DecoderModule_ProvideCertificateDecoderFactory(
       Provider<Base45Decoder> base45DecoderProvider) {
-    this.module = module;
     this.base45DecoderProvider = base45DecoderProvider;
   }
 
@@ -26,16 +23,16 @@ public final class DccModule_ProvideCertificateDecoderFactory implements Factory
   public CertificateDecoder get() {
     // The decoder provider is read on every get(), not at construction. Its binding is resolved
     // only when a certificate decoder is actually requested.
-    return provideCertificateDecoder(module, base45DecoderProvider.get());
+    return provideCertificateDecoder(base45DecoderProvider.get());
   }
 
-  public static DccModule_ProvideCertificateDecoderFactory create(DccModule module,
+  public static DecoderModule_ProvideCertificateDecoderFactory create(
       Provider<Base45Decoder> base45DecoderProvider) {
-    return new DccModule_ProvideCertificateDecoderFactory(module, base45DecoderProvider);
+    return new DecoderModule_ProvideCertificateDecoderFactory(base45DecoderProvider);
   }
 
-  public static CertificateDecoder provideCertificateDecoder(DccModule instance,
+  public static CertificateDecoder provideCertificateDecoder(
       Base45Decoder base45Decoder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideCertificateDecoder(base45Decoder));
+    return Preconditions.checkNotNullFromProvides(DecoderModule.INSTANCE.provideCertificateDecoder(base45Decoder));
   }
 }
