@@ -18,6 +18,7 @@ import dgca.verifier.app.ticketing.validation.TicketingValidationUseCase
 import dgca.verifier.app.ticketing.validation.encoding.TicketingDgcCryptor
 import dgca.verifier.app.ticketing.validation.encoding.TicketingDgcSigner
 import dgca.verifier.app.ticketing.validation.encoding.TicketingValidationRequestProvider
+import dgca.wallet.app.android.data.WalletRepository
 import dgca.wallet.app.android.data.remote.ticketing.DefaultTicketingAccessTokenFetcher
 import dgca.wallet.app.android.data.remote.ticketing.DefaultTicketingIdentityDocumentFetcher
 import dgca.wallet.app.android.data.remote.ticketing.DefaultTicketingValidationResultFetcher
@@ -39,6 +40,11 @@ object TicketingModule {
     @Provides
     internal fun provideTicketingAccessTokenFetcher(ticketingApiService: TicketingApiService): TicketingAccessTokenFetcher =
         DefaultTicketingAccessTokenFetcher(ticketingApiService)
+
+    /** The parser reads tokens on their own; it needs nothing from the wallet. */
+    @Singleton
+    @Provides
+    internal fun provideJwtTokenParser(walletRepository: WalletRepository): JwtTokenParser = JwtTokenParser()
 
     @Singleton
     @Provides
