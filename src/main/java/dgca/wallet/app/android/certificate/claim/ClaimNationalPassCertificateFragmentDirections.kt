@@ -12,13 +12,12 @@ class ClaimNationalPassCertificateFragmentDirections private constructor() {
     private data class ActionClaimNationalPassCertificateFragmentToTanFragment(
         val type: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_claimNationalPassCertificateFragment_to_tanFragment
+        override fun getActionId(): Int = R.id.action_claimNationalPassCertificateFragment_to_tanFragment
 
         /**
          * A new Bundle is built on every access.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("type", this.type)
                 return result

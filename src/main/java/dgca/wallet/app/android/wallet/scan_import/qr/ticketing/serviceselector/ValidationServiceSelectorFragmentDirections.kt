@@ -19,14 +19,13 @@ class ValidationServiceSelectorFragmentDirections private constructor() {
     val ticketingAccessTokenServiceParcelable: TicketingServiceParcelable,
     val ticketingValidationServiceParcelable: TicketingServiceParcelable
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_validationServiceSelectorFragment_to_bookingPortalEncryptionDataFetcherDialogFragment
+    override fun getActionId(): Int =
+        R.id.action_validationServiceSelectorFragment_to_bookingPortalEncryptionDataFetcherDialogFragment
 
     /**
      * A fresh Bundle is built on each access, so changes to a returned Bundle do not carry over.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not the instance, so the same branch runs on every
         // call. Parcelable is tried first, so a type implementing both is always put as
@@ -74,11 +73,10 @@ class ValidationServiceSelectorFragmentDirections private constructor() {
   private data class ActionValidationServiceSelectorFragmentToCertificateSelectorFragment(
     val bookingPortalEncryptionData: BookingPortalEncryptionData
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_validationServiceSelectorFragment_to_certificateSelectorFragment
+    override fun getActionId(): Int =
+        R.id.action_validationServiceSelectorFragment_to_certificateSelectorFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(BookingPortalEncryptionData::class.java)) {
           result.putParcelable("bookingPortalEncryptionData",

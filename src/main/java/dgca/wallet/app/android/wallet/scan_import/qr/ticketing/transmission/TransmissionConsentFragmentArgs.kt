@@ -1,10 +1,10 @@
-package feature.ticketing.presentation.transmission
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing.transmission
 
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import dgca.wallet.app.android.dcc.model.CertificateModel
-import feature.ticketing.presentation.model.BookingPortalEncryptionData
+import dgca.wallet.app.android.model.CertificateModel
+import dgca.wallet.app.android.model.BookingPortalEncryptionData
 import java.io.Serializable
 import java.time.ZonedDateTime
 

@@ -1,9 +1,9 @@
-package dgca.wallet.app.android.dcc.ui.wallet.certificates.view.validity.rules
+package dgca.wallet.app.android.wallet.view.certificate.validity.rules
 
 import android.os.Bundle
 import androidx.navigation.NavArgs
 
-data class DccRulesValidationFragmentArgs(
+data class RulesValidationFragmentArgs(
     val qrCodeText: String,
     val selectedCountry: String,
     val timeStamp: Long
@@ -22,11 +22,11 @@ data class DccRulesValidationFragmentArgs(
 
     companion object {
         @JvmStatic
-        fun fromBundle(bundle: Bundle): DccRulesValidationFragmentArgs {
+        fun fromBundle(bundle: Bundle): RulesValidationFragmentArgs {
             val __qrCodeText: String
             val __selectedCountry: String
             // Set before any read so the bundle unparcels with this class's loader.
-            bundle.setClassLoader(DccRulesValidationFragmentArgs::class.java.classLoader)
+            bundle.setClassLoader(RulesValidationFragmentArgs::class.java.classLoader)
             if (bundle.containsKey("qrCodeText")) {
                 val _arg = bundle.getString("qrCodeText")
                 // A key can be present with a null value. That case is rejected with an error
@@ -52,7 +52,7 @@ data class DccRulesValidationFragmentArgs(
             // getLong returns 0 for an absent key, so presence is checked first; otherwise a
             // missing timestamp would silently become 0.
             return if (bundle.containsKey("timeStamp")) {
-                DccRulesValidationFragmentArgs(__qrCodeText, __selectedCountry, bundle.getLong("timeStamp"))
+                RulesValidationFragmentArgs(__qrCodeText, __selectedCountry, bundle.getLong("timeStamp"))
             } else {
                 throw IllegalArgumentException("Required argument \"timeStamp\" is missing and does not have an android:defaultValue")
             }

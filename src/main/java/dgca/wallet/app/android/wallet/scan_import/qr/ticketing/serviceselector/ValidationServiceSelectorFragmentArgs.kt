@@ -1,10 +1,10 @@
-package feature.ticketing.presentation.serviceselector
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing.serviceselector
 
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import feature.ticketing.presentation.model.TicketingCheckInParcelable
-import feature.ticketing.presentation.model.TicketingIdentityDocumentParcelable
+import dgca.wallet.app.android.model.TicketingCheckInParcelable
+import dgca.wallet.app.android.model.TicketingIdentityDocumentParcelable
 import java.io.Serializable
 
 data class ValidationServiceSelectorFragmentArgs(

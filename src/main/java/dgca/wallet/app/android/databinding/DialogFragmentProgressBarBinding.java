@@ -1,4 +1,4 @@
-package com.android.app.dcc.databinding;
+package dgca.wallet.app.android.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.android.app.dcc.R;
+import dgca.wallet.app.android.R;
 
 /**
  * Holds the single progress bar of dialog_fragment_progress_bar. Only bind calls the constructor,

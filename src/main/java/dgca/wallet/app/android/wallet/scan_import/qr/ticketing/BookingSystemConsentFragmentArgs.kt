@@ -1,9 +1,9 @@
-package feature.ticketing.presentation
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing
 
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import feature.ticketing.presentation.model.TicketingCheckInParcelable
+import dgca.wallet.app.android.model.TicketingCheckInParcelable
 import java.io.Serializable
 
 data class BookingSystemConsentFragmentArgs(

@@ -1,4 +1,4 @@
-package com.android.app.dcc.databinding;
+package dgca.wallet.app.android.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.android.app.dcc.R;
+import dgca.wallet.app.android.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**

@@ -1,11 +1,11 @@
-package feature.ticketing.presentation.certselector
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing.certselector
 
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.android.app.dcc.R
-import dgca.wallet.app.android.dcc.model.CertificateModel
-import feature.ticketing.presentation.model.BookingPortalEncryptionData
+import dgca.wallet.app.android.R
+import dgca.wallet.app.android.model.CertificateModel
+import dgca.wallet.app.android.model.BookingPortalEncryptionData
 import java.io.Serializable
 import java.time.ZonedDateTime
 
@@ -23,14 +23,13 @@ class CertificateSelectorFragmentDirections private constructor() {
          * This action id must exist in the navigation graph, or navigating with these directions
          * fails.
          */
-        override val actionId: Int = R.id.action_certificateSelectorFragment_to_transmissionConsentFragment
+        override fun getActionId(): Int = R.id.action_certificateSelectorFragment_to_transmissionConsentFragment
 
         /**
          * The keys must match the argument names the consent screen reads back. A value that is
          * neither Parcelable nor Serializable throws on first access.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(BookingPortalEncryptionData::class.java)) {
                     result.putParcelable("bookingPortalEncryptionData", this.bookingPortalEncryptionData as Parcelable)

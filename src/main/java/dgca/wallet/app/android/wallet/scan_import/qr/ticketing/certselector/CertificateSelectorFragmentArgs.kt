@@ -1,9 +1,9 @@
-package feature.ticketing.presentation.certselector
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing.certselector
 
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import feature.ticketing.presentation.model.BookingPortalEncryptionData
+import dgca.wallet.app.android.model.BookingPortalEncryptionData
 import java.io.Serializable
 
 /**

@@ -1,4 +1,4 @@
-package dgca.wallet.app.android.dcc.ui.wallet.qr.certificate
+package dgca.wallet.app.android.wallet.scan_import.qr.certificate
 
 import android.os.Bundle
 import android.os.Parcelable

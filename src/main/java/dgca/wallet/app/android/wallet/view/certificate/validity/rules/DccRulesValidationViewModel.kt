@@ -1,4 +1,4 @@
-package dgca.wallet.app.android.dcc.ui.wallet.certificates.view.validity.rules
+package dgca.wallet.app.android.wallet.view.certificate.validity.rules
 
 import dgca.verifier.app.decoder.model.GreenCertificate
 import dgca.verifier.app.engine.data.CertificateType

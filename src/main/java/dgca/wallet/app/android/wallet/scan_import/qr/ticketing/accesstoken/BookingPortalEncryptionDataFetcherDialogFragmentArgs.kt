@@ -1,10 +1,10 @@
-package feature.ticketing.presentation.accesstoken
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing.accesstoken
 
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import feature.ticketing.presentation.TicketingServiceParcelable
-import feature.ticketing.presentation.model.TicketingCheckInParcelable
+import dgca.wallet.app.android.wallet.scan_import.qr.ticketing.TicketingServiceParcelable
+import dgca.wallet.app.android.model.TicketingCheckInParcelable
 import java.io.Serializable
 
 /**
