@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,10 +31,10 @@ class SettingsFragment : HiltFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val lastUpdate = view.findViewById<TextView>(R.id.revocationLastUpdate)
-        val refresh = view.findViewById<Button>(R.id.revocationRefresh)
-        val progress = view.findViewById<ProgressBar>(R.id.revocationProgress)
-        view.findViewById<TextView>(R.id.version).text = getString(R.string.version, BuildConfig.VERSION_NAME)
+        val lastUpdate = ViewCompat.requireViewById<TextView>(view, R.id.revocationLastUpdate)
+        val refresh = ViewCompat.requireViewById<Button>(view, R.id.revocationRefresh)
+        val progress = ViewCompat.requireViewById<ProgressBar>(view, R.id.revocationProgress)
+        ViewCompat.requireViewById<TextView>(view, R.id.version).text = getString(R.string.version, BuildConfig.VERSION_NAME)
 
         refresh.setOnClickListener { viewModel.syncRevocationData() }
         viewModel.inProgress.observe(viewLifecycleOwner) {
@@ -47,7 +48,7 @@ class SettingsFragment : HiltFragment() {
             if (it) Toast.makeText(requireContext(), R.string.revocation_update_failed, Toast.LENGTH_SHORT).show()
         }
 
-        val libraries = view.findViewById<ListView>(R.id.libraries)
+        val libraries = ViewCompat.requireViewById<ListView>(view, R.id.libraries)
         libraries.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, viewModel.libraries)
         libraries.setOnItemClickListener { _, _, position, _ ->
             val library = viewModel.libraries[position]

@@ -26,7 +26,7 @@ class SettingsViewModel @Inject constructor(
     private val _syncFailed = MutableLiveData(false)
     val syncFailed: LiveData<Boolean> = _syncFailed
 
-    val libraries: List<LibraryItem> = listOf(
+    internal val libraries: List<LibraryItem> = listOf(
         LibraryItem("AndroidX", APACHE_2),
         LibraryItem("Material Components for Android", APACHE_2),
         LibraryItem("Dagger and Hilt", APACHE_2),

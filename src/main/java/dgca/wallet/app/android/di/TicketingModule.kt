@@ -24,6 +24,8 @@ import dgca.wallet.app.android.data.remote.ticketing.DefaultTicketingIdentityDoc
 import dgca.wallet.app.android.data.remote.ticketing.DefaultTicketingValidationResultFetcher
 import dgca.wallet.app.android.data.remote.ticketing.DefaultTicketingValidationServiceIdentityFetcher
 import dgca.wallet.app.android.data.remote.ticketing.TicketingApiService
+import dgca.wallet.app.android.wallet.scan_import.GreenCertificateFetcher
+import dgca.wallet.app.android.wallet.scan_import.qr.ticketing.certselector.GetFilteredCertificatesUseCase
 import retrofit2.Retrofit
 import javax.inject.Singleton
 
@@ -45,6 +47,13 @@ object TicketingModule {
     @Singleton
     @Provides
     internal fun provideJwtTokenParser(walletRepository: WalletRepository): JwtTokenParser = JwtTokenParser()
+
+    @Singleton
+    @Provides
+    internal fun provideGetFilteredCertificatesUseCase(
+        walletRepository: WalletRepository,
+        greenCertificateFetcher: GreenCertificateFetcher
+    ): GetFilteredCertificatesUseCase = GetFilteredCertificatesUseCase(walletRepository, greenCertificateFetcher)
 
     @Singleton
     @Provides

@@ -1,0 +1,7 @@
+package dgca.wallet.app.android.wallet
+
+import dagger.hilt.android.AndroidEntryPoint
+import dgca.wallet.app.android.HiltDialogFragment
+
+@AndroidEntryPoint
+class DeleteFileDialogFragment : HiltDialogFragment()

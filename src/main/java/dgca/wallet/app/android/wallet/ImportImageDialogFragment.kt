@@ -1,0 +1,5 @@
+package dgca.wallet.app.android.wallet
+
+import androidx.fragment.app.DialogFragment
+
+class ImportImageDialogFragment : DialogFragment()

@@ -1,0 +1,5 @@
+package dgca.wallet.app.android.wallet.scan_import.qr.ticketing
+
+import androidx.fragment.app.Fragment
+
+class BookingSystemConsentFragment : Fragment()
