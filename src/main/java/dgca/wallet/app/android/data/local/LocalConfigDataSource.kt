@@ -21,22 +21,16 @@ class LocalConfigDataSource @Inject constructor(
     /** The revocation use case has no config; it reads the service's URL from the shared preferences. */
     private val preferences: Preferences = PreferencesImpl(context)
 
-    @Volatile
-    private var config: Config? = null
-
-    override fun getConfig(): Config = config ?: synchronized(this) {
-        config ?: (if (configFile.exists()) objectMapper.readValue(configFile, Config::class.java) else defaultConfig()).also { keep(it) }
+    /** Read from storage on every call, so the kept config is always the one in use. */
+    override fun getConfig(): Config = synchronized(this) {
+        (if (configFile.exists()) objectMapper.readValue(configFile, Config::class.java) else defaultConfig())
+            .also { preferences.setRevocationUrl(it.getRevocationUrl()) }
     }
 
     override fun setConfig(config: Config): Config = synchronized(this) {
         objectMapper.writeValue(configFile, config)
-        keep(config)
-        config
-    }
-
-    private fun keep(config: Config) {
-        this.config = config
         preferences.setRevocationUrl(config.getRevocationUrl())
+        config
     }
 
     private fun defaultConfig(): Config =
