@@ -2,7 +2,6 @@ package dgca.wallet.app.android.di
 
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.sun.net.httpserver.HttpServer
 import dgca.verifier.app.engine.data.source.remote.rules.RuleRemote
 import dgca.verifier.app.engine.data.source.remote.rules.toRule
 import dgca.wallet.app.android.data.local.PreferencesImpl
@@ -17,26 +16,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.jackson.JacksonConverterFactory
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import walletserver.WalletServer
 
-/** The engine's repositories as EngineModule builds them: Retrofit services from a server, Room storage. */
+/** The engine's repositories as EngineModule builds them: Retrofit services from the stand-in server, Room storage. */
 @RunWith(RobolectricTestRunner::class)
 class EngineModuleTest {
 
     private val mapper = ObjectMapper()
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = EngineModuleTest::class.java.getResource("/walletserver/data${exchange.requestURI.path}.json")!!.readBytes()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
-    private val url = "http://${server.address.hostString}:${server.address.port}"
+    private val server = WalletServer(0).apply { start() }
+    private val url = server.baseUrl
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = server.stop()
 
     @Test
     fun repositoriesServeWhatTheyLoaded() = runBlocking(Dispatchers.IO) {
