@@ -1,13 +1,63 @@
 package dgca.wallet.app.android.wallet
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dgca.wallet.app.android.Helper
+import dgca.wallet.app.android.data.StoredCertificate
 import dgca.wallet.app.android.data.WalletRepository
 import dgca.wallet.app.android.data.local.Preferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
 import javax.inject.Inject
 
+/** The stored certificates and the saved files (in the folder each call names), in one list, newest first. */
 @HiltViewModel
 class CertificatesViewModel @Inject constructor(
     private val walletRepository: WalletRepository,
     private val preferences: Preferences
-) : ViewModel()
+) : ViewModel() {
+
+    private val _inProgress = MutableLiveData(false)
+    val inProgress: LiveData<Boolean> = _inProgress
+
+    private val _certificates = MutableLiveData<List<CertificatesCard>>()
+    val certificates: LiveData<List<CertificatesCard>> = _certificates
+
+    fun fetchCertificates(filesFolder: File) = load(filesFolder) {}
+
+    fun deleteCertificate(card: CertificatesCard.CertificateCard, filesFolder: File) =
+        load(filesFolder) { walletRepository.deleteCertificateById(card.certificateId) }
+
+    fun deleteFile(file: File, filesFolder: File) = load(filesFolder) { withContext(Dispatchers.IO) { file.delete() } }
+
+    private fun load(filesFolder: File, before: suspend () -> Unit) {
+        viewModelScope.launch {
+            _inProgress.value = true
+            before()
+            val certificates = walletRepository.getCertificates().map { it.toCard() }
+            val files = withContext(Dispatchers.IO) { filesFolder.listFiles().orEmpty().map { CertificatesCard.FileCard(it) } }
+            _certificates.value = (certificates + files).sortedByDescending { it.savedAt }
+            _inProgress.value = false
+        }
+    }
+
+    private suspend fun StoredCertificate.toCard(): CertificatesCard.CertificateCard {
+        val savedAt = claimedAt.toInstant().toEpochMilli()
+        val certificate = certificate ?: return withContext(Dispatchers.IO) {
+            val pass = runCatching { Helper.decodeNationalPassQR(qrCodeText, preferences) }.getOrNull()
+            val fullName = pass?.let { "${it.firstName} ${it.lastName}" } ?: ""
+            CertificatesCard.CertificateCard(id, fullName, CertificatesCard.CertificateCard.Type.NATIONAL_PASS, savedAt)
+        }
+        val type = when {
+            !certificate.vaccinations.isNullOrEmpty() -> CertificatesCard.CertificateCard.Type.VACCINATION
+            !certificate.tests.isNullOrEmpty() -> CertificatesCard.CertificateCard.Type.TEST
+            else -> CertificatesCard.CertificateCard.Type.RECOVERY
+        }
+        return CertificatesCard.CertificateCard(id, certificate.getFullName(), type, savedAt)
+    }
+}

@@ -17,4 +17,9 @@ class FileSaver(private val context: Context) {
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
         return file
     }
+
+    companion object {
+        /** The folder of the app's storage that holds the imported files; the certificates list shows what is in it. */
+        const val SAVED_FILES_FOLDER = "saved_files"
+    }
 }

@@ -1,23 +1,30 @@
 package dgca.wallet.app.android.wallet.scan_import.image.take.photo
 
-import androidx.lifecycle.ViewModel
+import android.net.Uri
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dgca.verifier.app.ticketing.checkin.TicketingCheckInModelFetcher
 import dgca.wallet.app.android.data.local.Preferences
 import dgca.wallet.app.android.wallet.scan_import.BitmapFetcher
 import dgca.wallet.app.android.wallet.scan_import.FileSaver
 import dgca.wallet.app.android.wallet.scan_import.GreenCertificateFetcher
+import dgca.wallet.app.android.wallet.scan_import.ImportViewModel
 import dgca.wallet.app.android.wallet.scan_import.QrCodeFetcher
 import dgca.wallet.app.android.wallet.scan_import.UriProvider
+import java.io.File
 import javax.inject.Inject
 
+/** Imports a photo ([importImage]) that the camera wrote to the URI of [photoUri]. */
 @HiltViewModel
 class TakePhotoViewModel @Inject constructor(
-    private val qrCodeFetcher: QrCodeFetcher,
-    private val bitmapFetcher: BitmapFetcher,
+    qrCodeFetcher: QrCodeFetcher,
+    bitmapFetcher: BitmapFetcher,
     private val uriProvider: UriProvider,
-    private val fileSaver: FileSaver,
-    private val greenCertificateFetcher: GreenCertificateFetcher,
-    private val ticketingCheckInModelFetcher: TicketingCheckInModelFetcher,
+    fileSaver: FileSaver,
+    greenCertificateFetcher: GreenCertificateFetcher,
+    ticketingCheckInModelFetcher: TicketingCheckInModelFetcher,
     private val preferences: Preferences
-) : ViewModel()
+) : ImportViewModel(qrCodeFetcher, bitmapFetcher, fileSaver, greenCertificateFetcher, ticketingCheckInModelFetcher) {
+
+    /** The URI that the camera writes the photo's [file] through. */
+    fun photoUri(file: File): Uri = uriProvider.getUriForFile(file)
+}
