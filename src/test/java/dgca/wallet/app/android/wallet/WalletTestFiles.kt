@@ -1,0 +1,57 @@
+package dgca.wallet.app.android.wallet
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
+import dgca.wallet.app.android.TestApp
+import dgca.wallet.app.android.data.WalletRepository
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory
+import walletserver.WalletServer
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import javax.imageio.ImageIO
+
+/** Test input: certificates from the stand-in server, drawn as QR codes into images and PDFs. */
+object WalletTestFiles {
+
+    /** A certificate QR text that [server] issues (`POST /issue`). */
+    fun issue(server: WalletServer, kind: String = "vaccination", givenName: String = "Erika"): String =
+        (URL("${server.baseUrl}/issue").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.use { it.write("""{"kind":"$kind","givenName":"$givenName"}""".toByteArray()) }
+            inputStream.use { ObjectMapper().readTree(it)["qrCodeText"].asText() }
+        }
+
+    /** A white picture holding the QR code of [text], or none when [text] is null. */
+    private fun picture(text: String?): BufferedImage {
+        val image = BufferedImage(500, 500, BufferedImage.TYPE_INT_RGB)
+        val matrix = text?.let { MultiFormatWriter().encode(it, BarcodeFormat.QR_CODE, 460, 460) }
+        for (x in 0 until 500) for (y in 0 until 500) {
+            val dark = matrix != null && x in 20 until 480 && y in 20 until 480 && matrix[x - 20, y - 20]
+            image.setRGB(x, y, if (dark) 0 else 0xFFFFFF)
+        }
+        return image
+    }
+
+    fun png(text: String?, file: File): File = file.also { ImageIO.write(picture(text), "png", it) }
+
+    fun pdf(text: String?, file: File): File = file.also {
+        PDDocument().use { document ->
+            val page = PDPage()
+            document.addPage(page)
+            PDPageContentStream(document, page).use { it.drawImage(LosslessFactory.createFromImage(document, picture(text)), 50f, 250f, 400f, 400f) }
+            document.save(file)
+        }
+    }
+
+    /** The running app's wallet repository (the component's singleton, which has no public accessor). */
+    fun walletRepository(): WalletRepository = TestApp.application.generatedComponent().let { component ->
+        component.javaClass.getDeclaredMethod("walletRepository").apply { isAccessible = true }.invoke(component) as WalletRepository
+    }
+}
