@@ -29,7 +29,9 @@ class CertificatesViewModelTest {
     private val server = WalletServer(0).apply { start() }
     private val activity = TestApp.start()
     private val fragment = activity.currentFragment() as CertificatesFragment
-    private val viewModel = ViewModelProvider(fragment)[CertificatesViewModel::class.java]
+    private val viewModel = ViewModelProvider(fragment)[CertificatesViewModel::class.java].also { viewModel ->
+        waitUntil { viewModel.certificates.value != null } // the list the start screen loaded
+    }
     private val repository = WalletTestFiles.walletRepository()
     private val folder = File(activity.filesDir, FileSaver.SAVED_FILES_FOLDER).apply { mkdirs() }
 
