@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -23,6 +26,31 @@ object TestApp {
     fun useServer(baseUrl: String) {
         File(application.filesDir, "config.json").writeText(URL("$baseUrl/context").readText())
         runBlocking { application.configDataSource.fetch() }
+    }
+
+    /** One of the app's singletons, as the committed component builds it (its private getter of that name). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> singleton(getter: String): T {
+        val component = application.generatedComponent()
+        return component.javaClass.getDeclaredMethod(getter).apply { isAccessible = true }.invoke(component) as T
+    }
+
+    /** POSTs JSON to the stand-in server, e.g. to its /issue; the answer's body. */
+    fun post(url: String, json: String = "{}"): String = (URL(url).openConnection() as java.net.HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        outputStream.use { it.write(json.toByteArray()) }
+        inputStream.use { String(it.readBytes()) }
+    }
+
+    /**
+     * The app's WorkManager, made anew for this test's application with the app's own configuration: WorkManager keeps
+     * one instance per process, and the test process outlives each test's application.
+     */
+    fun workManager(): WorkManager {
+        val configuration = application.workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(application, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        return WorkManager.getInstance(application)
     }
 
     fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
