@@ -1,0 +1,134 @@
+package dgca.wallet.app.android.wallet.scan_import.qr
+
+import android.util.Base64
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.textfield.TextInputLayout
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
+import dgca.wallet.app.android.MainActivity
+import dgca.wallet.app.android.R
+import dgca.wallet.app.android.TestApp
+import dgca.wallet.app.android.TestApp.currentFragment
+import dgca.wallet.app.android.TestApp.navController
+import dgca.wallet.app.android.certificate.claim.ClaimNationalPassCertificateFragment
+import dgca.wallet.app.android.certificate.claim.ClaimNationalPassCertificateViewModel
+import dgca.wallet.app.android.certificate.claim.ClaimNationalPassCertificateViewModel.ClaimCertEvent
+import dgca.wallet.app.android.data.WalletRepository
+import dgca.wallet.app.android.data.local.PreferencesImpl
+import dgca.wallet.app.android.wallet.CertificatesFragmentDirections
+import dgca.wallet.app.android.wallet.scan_import.qr.certificate.TanFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import walletserver.Base45Encoder
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.Signature
+
+/** Scanning a QR code and claiming what it holds: the view models' rules, then the jobs through the running app. */
+@RunWith(RobolectricTestRunner::class)
+class ClaimTest {
+
+    private val passKey: KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+
+    /** A national pass of a holder born in 1990, signed with [signer]; the app trusts [passKey]. */
+    private fun nationalPass(signer: KeyPair = passKey): String {
+        PreferencesImpl(TestApp.application).setNationalPassPublicKeys(setOf(Base64.encodeToString(passKey.public.encoded, Base64.NO_WRAP)))
+        val data = Base45Encoder.encode("""{"fn":"Ona","ln":"Jonaitė","by":1990,"vt":1767225600000,"iss":1735689600000}""".toByteArray())
+        val signature = Signature.getInstance("SHA256withRSA").run {
+            initSign(signer.private)
+            update(data.toByteArray())
+            sign()
+        }
+        return "${data.length}$" + data + Base45Encoder.encode(signature)
+    }
+
+    @Test
+    fun scannedTextOfNoKnownKindGivesTheErrorAndTheScannerStays() {
+        val activity = TestApp.start()
+
+        scan(activity, "Hello")
+
+        TestApp.waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.qr_code_not_recognised) }
+        TestApp.waitUntil { activity.currentFragment() is CodeReaderFragment }
+    }
+
+    @Test
+    fun nationalPassSignedWithAnUnknownKeyIsNeitherShownNorStored() {
+        val activity = TestApp.start()
+        val pass = nationalPass(signer = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair())
+        val viewModel = ViewModelProvider(activity)[ClaimNationalPassCertificateViewModel::class.java]
+
+        assertNull(viewModel.certificate.next { viewModel.init(pass) })
+        assertEquals(ClaimCertEvent.OnCertClaimed(false), viewModel.event.next { viewModel.save(pass, "1990") }.contentIfNotHandled)
+        assertEquals(emptyList<String>(), storedQrCodes())
+    }
+
+    @Test
+    fun nationalPassIsStoredWithItsHoldersBirthYear() {
+        val activity = TestApp.start()
+        val pass = nationalPass()
+
+        scan(activity, pass)
+        TestApp.waitUntil { (activity.currentFragment() as? ClaimNationalPassCertificateFragment)?.text(R.id.person_full_name) == "Ona Jonaitė" }
+        enterTan(activity, "1991")
+        TestApp.waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.bad_dob) }
+        assertEquals(emptyList<String>(), storedQrCodes())
+
+        enterTan(activity, "1990")
+        TestApp.waitUntil { activity.navController().currentDestination?.id == R.id.certificatesFragment }
+        assertEquals(listOf(pass), storedQrCodes())
+    }
+
+    /** Opens the scanner from the list and hands it [text] as its camera would. */
+    private fun scan(activity: MainActivity, text: String) {
+        activity.navController().navigate(CertificatesFragmentDirections.actionCertificatesFragmentToCodeReaderFragment())
+        TestApp.waitUntil { activity.currentFragment() is CodeReaderFragment }
+        (activity.currentFragment() as CodeReaderFragment).barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
+    }
+
+    /** Saves on the claim screen and gives [tan] on the TAN screen. */
+    private fun enterTan(activity: MainActivity, tan: String) {
+        activity.currentFragment()!!.click(R.id.save_btn)
+        TestApp.waitUntil { activity.currentFragment() is TanFragment }
+        val tanScreen = activity.currentFragment()!!
+        tanScreen.view<TextInputLayout>(R.id.tan_text_field).editText!!.setText(tan)
+        tanScreen.click(R.id.next_btn)
+    }
+
+    private fun <T : View> Fragment.view(id: Int): T = ViewCompat.requireViewById(requireView(), id)
+
+    private fun Fragment.click(id: Int) = view<View>(id).performClick()
+
+    private fun Fragment.text(id: Int) = view<TextView>(id).text.toString()
+
+    /** The QR texts the wallet keeps, read through the app's own wallet repository. */
+    private fun storedQrCodes(): List<String> {
+        val component = TestApp.application.generatedComponent()
+        val repository = component.javaClass.getDeclaredMethod("walletRepository").apply { isAccessible = true }.invoke(component) as WalletRepository
+        return runBlocking { repository.getCertificates() }.map { it.qrCodeText }
+    }
+
+    /** The next value this live data takes after [action]. */
+    private fun <T> LiveData<T>.next(action: () -> Unit): T {
+        val values = mutableListOf<T>()
+        val observer = Observer<T> { values.add(it) }
+        observeForever(observer)
+        values.clear()
+        action()
+        TestApp.waitUntil { values.isNotEmpty() }
+        removeObserver(observer)
+        return values.first()
+    }
+}
