@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -23,15 +24,20 @@ import dgca.wallet.app.android.certificate.claim.ClaimNationalPassCertificateVie
 import dgca.wallet.app.android.data.WalletRepository
 import dgca.wallet.app.android.data.local.PreferencesImpl
 import dgca.wallet.app.android.wallet.CertificatesFragmentDirections
+import dgca.wallet.app.android.wallet.scan_import.qr.certificate.ClaimCertificateFragment
+import dgca.wallet.app.android.wallet.scan_import.qr.certificate.ClaimCertificateViewModel
 import dgca.wallet.app.android.wallet.scan_import.qr.certificate.TanFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import walletserver.Base45Encoder
+import walletserver.WalletServer
+import java.net.URL
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.Signature
@@ -40,7 +46,23 @@ import java.security.Signature
 @RunWith(RobolectricTestRunner::class)
 class ClaimTest {
 
-    private val passKey: KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+    private val server = WalletServer(0).apply { start() }
+
+    private val passKey: KeyPair by lazy { KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair() }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Has the server issue a certificate, the app pointed at it; its QR text and TAN. */
+    private fun issue(): Pair<String, String> {
+        TestApp.useServer(server.baseUrl)
+        val issued = ObjectMapper().readTree(URL("${server.baseUrl}/issue").openConnection().run {
+            doOutput = true
+            getOutputStream().use { it.write("{}".toByteArray()) }
+            getInputStream().use { it.readBytes() }
+        })
+        return issued["qrCodeText"].asText() to issued["tan"].asText()
+    }
 
     /** A national pass of a holder born in 1990, signed with [signer]; the app trusts [passKey]. */
     private fun nationalPass(signer: KeyPair = passKey): String {
@@ -62,6 +84,30 @@ class ClaimTest {
 
         TestApp.waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.qr_code_not_recognised) }
         TestApp.waitUntil { activity.currentFragment() is CodeReaderFragment }
+    }
+
+    @Test
+    fun scannedCertificateIsClaimedWithItsTanAndStored() {
+        val (qrCodeText, tan) = issue()
+        val activity = TestApp.start()
+
+        scan(activity, qrCodeText)
+        TestApp.waitUntil { (activity.currentFragment() as? ClaimCertificateFragment)?.text(R.id.person_full_name) == "Erika Musterfrau" }
+        enterTan(activity, tan)
+
+        TestApp.waitUntil { activity.navController().currentDestination?.id == R.id.certificatesFragment }
+        assertEquals(listOf(qrCodeText), storedQrCodes())
+    }
+
+    @Test
+    fun claimWithAWrongTanGivesTheServersMessageAndStoresNothing() {
+        val (qrCodeText, _) = issue()
+        val viewModel = ViewModelProvider(TestApp.start())[ClaimCertificateViewModel::class.java]
+
+        val event = viewModel.event.next { viewModel.claim(qrCodeText, "WRONGTAN") }.contentIfNotHandled
+
+        assertEquals(ClaimCertificateViewModel.ClaimCertEvent.OnCertNotClaimed("Wrong TAN"), event)
+        assertEquals(emptyList<String>(), storedQrCodes())
     }
 
     @Test
