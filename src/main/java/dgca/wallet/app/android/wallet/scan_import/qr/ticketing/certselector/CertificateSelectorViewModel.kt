@@ -20,7 +20,7 @@ class CertificateSelectorViewModel @Inject constructor(
     private val _certificates = MutableLiveData<List<FilteredCertificate>>()
     val certificates: LiveData<List<FilteredCertificate>> = _certificates
 
-    private val _selected = MutableLiveData<FilteredCertificate?>()
+    private val _selected = MutableLiveData<FilteredCertificate?>(null)
 
     /** The certificate chosen; null until one is. */
     val selected: LiveData<FilteredCertificate?> = _selected

@@ -15,7 +15,7 @@ class ValidationServiceViewModel @Inject constructor() : ViewModel() {
     private val _validationServices = MutableLiveData<List<TicketingServiceParcelable>>()
     val validationServices: LiveData<List<TicketingServiceParcelable>> = _validationServices
 
-    private val _selected = MutableLiveData<TicketingServiceParcelable?>()
+    private val _selected = MutableLiveData<TicketingServiceParcelable?>(null)
 
     /** The validation service chosen; null until one is. */
     val selected: LiveData<TicketingServiceParcelable?> = _selected
