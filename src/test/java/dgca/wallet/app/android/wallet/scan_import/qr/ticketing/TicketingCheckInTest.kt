@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.databind.ObjectMapper
+import dgca.verifier.app.ticketing.identity.accesstoken.TicketingValidationConditionRemote
 import dgca.verifier.app.ticketing.validation.TicketingValidationResultStatus
 import dgca.wallet.app.android.Event
 import dgca.wallet.app.android.MainActivity
@@ -24,7 +25,6 @@ import dgca.wallet.app.android.wallet.scan_import.qr.ticketing.accesstoken.Booki
 import dgca.wallet.app.android.wallet.scan_import.qr.ticketing.certselector.CertificateSelectorViewModel
 import dgca.wallet.app.android.wallet.scan_import.qr.ticketing.serviceselector.ValidationServiceViewModel
 import dgca.wallet.app.android.wallet.scan_import.qr.ticketing.transmission.TransmissionConsentViewModel
-import dgca.verifier.app.ticketing.identity.accesstoken.TicketingValidationConditionRemote
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,8 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import walletserver.WalletServer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 import java.time.ZonedDateTime
 
@@ -51,23 +49,16 @@ class TicketingCheckInTest {
         TestApp.useServer(server.baseUrl)
     }
 
-    private fun post(path: String, json: String): String {
-        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return objectMapper.readTree(connection.inputStream)["qrCodeText"].asText()
-    }
+    private fun post(path: String, json: String = "{}"): String =
+        objectMapper.readTree(TestApp.post(server.baseUrl + path, json))["qrCodeText"].asText()
 
     /** Issues a certificate and keeps it in the wallet (the claim is not what these tests are about). */
-    private fun stored(json: String = "{}"): String = post("/issue", json).also { qrCodeText ->
-        val component = TestApp.application.generatedComponent()
-        val wallet = component.javaClass.getDeclaredMethod("walletRepository").apply { isAccessible = true }.invoke(component) as WalletRepository
-        runBlocking { wallet.saveCertificate(qrCodeText, "") }
+    private fun stored(json: String = "{}"): String = post("/issue", json).also {
+        runBlocking { TestApp.singleton<WalletRepository>("walletRepository").saveCertificate(it, "") }
     }
 
     private fun checkIn(): TicketingCheckInParcelable =
-        TicketingModule.provideTicketingCheckInModelFetcher(objectMapper).fetchTicketingCheckInModel(post("/ticketing/checkin", "{}")).toParcelable()
+        TicketingModule.provideTicketingCheckInModelFetcher(objectMapper).fetchTicketingCheckInModel(post("/ticketing/checkin")).toParcelable()
 
     private inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activity)[T::class.java]
 
