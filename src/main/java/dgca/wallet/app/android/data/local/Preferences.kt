@@ -24,6 +24,11 @@ interface Preferences : EnginePreferences {
     fun getLastRevocationStateUpdateTimeStamp(): Long
 
     fun setLastRevocationStateUpdateTimeStamp(timeStamp: Long)
+
+    /** The country of destination chosen last for a validity check, null when none was. */
+    fun getSelectedCountryCode(): String?
+
+    fun setSelectedCountryCode(countryCode: String)
 }
 
 class PreferencesImpl(context: Context) : Preferences {
@@ -55,11 +60,18 @@ class PreferencesImpl(context: Context) : Preferences {
         preferences.edit().putLong(KEY_LAST_REVOCATION_UPDATE, timeStamp).apply()
     }
 
+    override fun getSelectedCountryCode(): String? = preferences.getString(KEY_SELECTED_COUNTRY_CODE, null)
+
+    override fun setSelectedCountryCode(countryCode: String) {
+        preferences.edit().putString(KEY_SELECTED_COUNTRY_CODE, countryCode).apply()
+    }
+
     companion object {
         private const val USER_PREF = "dgca.wallet.app.android.preferences"
         private const val KEY_NATIONAL_PASS_PUBLIC_KEYS = "national_pass_public_keys"
         private const val KEY_WALLET_KEYS = "wallet_keys"
         private const val KEY_REVOCATION_URL = "revocation_url"
         private const val KEY_LAST_REVOCATION_UPDATE = "last_revocation_update"
+        private const val KEY_SELECTED_COUNTRY_CODE = "selected_country_code"
     }
 }

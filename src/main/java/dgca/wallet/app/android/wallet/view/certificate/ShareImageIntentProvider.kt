@@ -9,6 +9,9 @@ interface ShareImageIntentProvider {
     /** An intent that shares the picture as a PNG file. */
     fun getShareImageIntent(bitmap: Bitmap, fileName: String): Intent
 
+    /** An intent that shares the picture as a one-page PDF file. */
+    fun getSharePdfIntent(bitmap: Bitmap, fileName: String): Intent
+
     /** An intent that shares the file (an image or a PDF). */
     fun getShareFileIntent(file: File): Intent
 }

@@ -4,7 +4,7 @@ import dgca.verifier.app.decoder.model.GreenCertificate
 import dgca.verifier.app.engine.data.CertificateType
 
 // Recovery takes precedence over vaccination; anything else is treated as a test.
-private fun GreenCertificate.getEngineCertificateType(): CertificateType {
+internal fun GreenCertificate.getEngineCertificateType(): CertificateType {
     return when {
         !recoveryStatements.isNullOrEmpty() -> CertificateType.RECOVERY
         !vaccinations.isNullOrEmpty() -> CertificateType.VACCINATION
