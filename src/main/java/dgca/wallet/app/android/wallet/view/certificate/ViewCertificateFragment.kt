@@ -66,7 +66,7 @@ class ViewCertificateFragment : BaseFragment<FragmentCertificateViewBinding>() {
         viewModel.inProgress.observe(viewLifecycleOwner) { binding.progressView.isVisible = it }
         viewModel.certificate.observe(viewLifecycleOwner) { showCertificate(it) }
         viewModel.certificateDeleted.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { findNavController().popBackStack() }
+            event.contentIfNotHandled?.let { findNavController().popBackStack(R.id.viewCertificateFragment, true) }
         }
         parentFragmentManager.setFragmentResultListener(DELETE_CERTIFICATE_REQUEST_KEY, viewLifecycleOwner) { _, result ->
             viewModel.deleteCertificate((result.getSerializable(DELETE_CERTIFICATE_ITEM_CARD_RESULT_PARAM) as CertificatesCard.CertificateCard).certificateId)

@@ -47,9 +47,8 @@ class RulesValidationViewModel @Inject constructor(
     private val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
 
-    /** Checks the certificate of [qrCodeText] against the rules of [countryIsoCode] at [timeStamp] (epoch ms), once. */
+    /** Checks the certificate of [qrCodeText] against the rules of [countryIsoCode] at [timeStamp] (epoch ms). */
     fun validate(qrCodeText: String, countryIsoCode: String, timeStamp: Long) {
-        if (_validation.value != null || _inProgress.value == true) return
         _inProgress.value = true
         viewModelScope.launch {
             withContext(Dispatchers.IO) { runCatching { validateRules(qrCodeText, countryIsoCode, timeStamp) } }
