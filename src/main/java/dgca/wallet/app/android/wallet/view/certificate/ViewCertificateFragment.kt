@@ -91,7 +91,7 @@ class ViewCertificateFragment : BaseFragment<FragmentCertificateViewBinding>() {
             } ?: ("" to emptyList())
         }
         binding.personFullName.text = name
-        binding.recyclerView.adapter = CertListAdapter(layoutInflater, rows, getString(R.string.country_title))
+        binding.recyclerView.adapter = CertListAdapter(layoutInflater, rows, getString(R.string.country))
         binding.checkValidity.isVisible = certificate != null
         binding.checkValidity.setOnClickListener {
             findNavController().navigate(R.id.action_viewCertificateFragment_to_certificateValidityFragment, bundleOf("qrCodeText" to stored.qrCodeText))

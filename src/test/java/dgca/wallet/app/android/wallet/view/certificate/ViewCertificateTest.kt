@@ -53,8 +53,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import walletserver.WalletServer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -70,19 +68,11 @@ class ViewCertificateTest {
 
     /** A vaccination 20 days ago: 14 days are enough for DE, FR asks for 28. Returns its QR text and TAN. */
     private fun issue(): Pair<String, String> {
-        val connection = URL("${server.baseUrl}/issue").openConnection() as HttpURLConnection
-        connection.doOutput = true
-        connection.outputStream.use { it.write("""{"kind": "vaccination", "date": "${LocalDate.now().minusDays(20)}"}""".toByteArray()) }
-        val issued = ObjectMapper().readTree(connection.inputStream)
+        val issued = ObjectMapper().readTree(TestApp.post("${server.baseUrl}/issue", """{"kind": "vaccination", "date": "${LocalDate.now().minusDays(20)}"}"""))
         return issued["qrCodeText"].asText() to issued["tan"].asText()
     }
 
-    /** The app's own singleton [name] in its component. */
-    private inline fun <reified T> singleton(name: String): T = TestApp.application.generatedComponent().let { component ->
-        component.javaClass.getDeclaredMethod(name).apply { isAccessible = true }.invoke(component) as T
-    }
-
-    private fun walletRepository(): WalletRepository = singleton("walletRepository")
+    private fun walletRepository(): WalletRepository = TestApp.singleton("walletRepository")
 
     /** Starts the app on the stand-in server. */
     private fun start(): MainActivity = TestApp.start().also { TestApp.useServer(server.baseUrl) }
@@ -102,9 +92,9 @@ class ViewCertificateTest {
     /** Loads countries, rules and value sets from the config's URLs into the app's repositories, as its workers do. */
     private fun loadEngineData() = runBlocking {
         val config = TestApp.application.configDataSource.local()
-        singleton<CountriesRepository>("countriesRepository").preLoadCountries(config.getCountriesUrl())
-        singleton<RulesRepository>("rulesRepository").loadRules(config.getRulesUrl())
-        singleton<ValueSetsRepository>("valueSetsRepository").preLoad(config.getValueSetsUrl())
+        TestApp.singleton<CountriesRepository>("countriesRepository").preLoadCountries(config.getCountriesUrl())
+        TestApp.singleton<RulesRepository>("rulesRepository").loadRules(config.getRulesUrl())
+        TestApp.singleton<ValueSetsRepository>("valueSetsRepository").preLoad(config.getValueSetsUrl())
     }
 
     private fun <T : View> View.find(id: Int): T = ViewCompat.requireViewById(this, id)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.AndroidEntryPoint
+import dgca.verifier.app.engine.data.CertificateType
 import dgca.verifier.app.engine.data.Result
 import dgca.wallet.app.android.Helper
 import dgca.wallet.app.android.R
@@ -77,7 +78,13 @@ private class RulesValidationAdapter(
         when (val binding = holder.binding) {
             is ItemLimitedValidityResultBinding -> {
                 binding.identifier.text = validation.certificateIdentifier
-                binding.type.text = validation.certificateType.name.lowercase().replaceFirstChar { it.titlecase() }
+                binding.type.setText(
+                    when (validation.certificateType) {
+                        CertificateType.VACCINATION -> R.string.vaccination
+                        CertificateType.TEST -> R.string.test
+                        CertificateType.RECOVERY -> R.string.recovery
+                    }
+                )
                 binding.details.text = context.getString(R.string.certificate_valid_until, Helper.convertLongToTime(validation.validUntil.toInstant().toEpochMilli()))
             }
             is ItemRuleValidationResultBinding -> validation.results[position - 1].let {
