@@ -33,7 +33,10 @@ class SettingsViewModel @Inject constructor(
         LibraryItem("Kotlin and kotlinx.coroutines", APACHE_2),
         LibraryItem("Retrofit and OkHttp", APACHE_2),
         LibraryItem("Jackson", APACHE_2),
-        LibraryItem("ZXing and ZXing Android Embedded", APACHE_2)
+        LibraryItem("ZXing and ZXing Android Embedded", APACHE_2),
+        LibraryItem("Apache PDFBox", APACHE_2),
+        LibraryItem("json-logic-java", "MIT License"),
+        LibraryItem("networknt json-schema-validator", APACHE_2)
     )
 
     fun syncRevocationData() {
