@@ -11,16 +11,19 @@ sealed class CertificatesCard {
     /** When the certificate was stored or the file saved, epoch milliseconds; the list shows the newest first. */
     abstract val savedAt: Long
 
-    /** [fullName] is empty for a national pass whose signature no known key verifies. */
+    /**
+     * [fullName] is empty for a national pass whose signature no known key verifies. A screen that knows only the id
+     * (the certificate view, asking to delete it) leaves the rest out.
+     */
     data class CertificateCard(
         val certificateId: Int,
-        val fullName: String,
-        val type: Type,
-        override val savedAt: Long
+        val fullName: String = "",
+        val type: Type? = null,
+        override val savedAt: Long = 0
     ) : CertificatesCard(), Serializable {
 
         enum class Type(@StringRes val title: Int) {
-            VACCINATION(R.string.type_vaccination), TEST(R.string.type_test), RECOVERY(R.string.type_recovery), NATIONAL_PASS(R.string.gp)
+            VACCINATION(R.string.vaccination), TEST(R.string.test), RECOVERY(R.string.recovery), NATIONAL_PASS(R.string.gp)
         }
     }
 

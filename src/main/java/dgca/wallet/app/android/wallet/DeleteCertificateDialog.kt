@@ -20,9 +20,9 @@ class DeleteCertificateDialogFragment : HiltDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DialogFragmentDeleteCertificateBinding.inflate(inflater, container, false).apply {
-            typeValue.setText(args.itemCard.type.title)
+            typeValue.text = args.itemCard.type?.let { getString(it.title) }
             fromValue.text = args.itemCard.fullName
-            dateValue.text = Helper.convertLongToTime(args.itemCard.savedAt)
+            dateValue.text = args.itemCard.savedAt.takeIf { it > 0 }?.let { Helper.convertLongToTime(it) }
             cancel.setOnClickListener { dismiss() }
             delete.setOnClickListener {
                 setFragmentResult(

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dgca.wallet.app.android.MainActivity
 import dgca.wallet.app.android.R
 import dgca.wallet.app.android.TestApp
+import dgca.wallet.app.android.data.WalletRepository
 import dgca.wallet.app.android.TestApp.currentFragment
 import dgca.wallet.app.android.TestApp.navController
 import dgca.wallet.app.android.TestApp.waitUntil
@@ -68,7 +69,7 @@ class CertificatesJobsTest {
         assertTrue(empty.view(R.id.noCertificatesAvailable).isShown)
         assertFalse(empty.rows().isShown)
 
-        runBlocking { WalletTestFiles.walletRepository().saveCertificate(WalletTestFiles.issue(server, givenName = "Anna"), "TAN") }
+        runBlocking { TestApp.singleton<WalletRepository>("walletRepository").saveCertificate(WalletTestFiles.issue(server, givenName = "Anna"), "TAN") }
         WalletTestFiles.png("not a certificate", File(File(empty.filesDir, FileSaver.SAVED_FILES_FOLDER).apply { mkdirs() }, "saved.png"))
         val filled = TestApp.start()
         waitUntil { filled.rows().adapter?.itemCount == 2 }

@@ -4,6 +4,7 @@ import android.util.Base64
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import dgca.wallet.app.android.TestApp
+import dgca.wallet.app.android.data.WalletRepository
 import dgca.wallet.app.android.TestApp.currentFragment
 import dgca.wallet.app.android.TestApp.waitUntil
 import dgca.wallet.app.android.wallet.CertificatesCard.CertificateCard
@@ -32,7 +33,7 @@ class CertificatesViewModelTest {
     private val viewModel = ViewModelProvider(fragment)[CertificatesViewModel::class.java].also { viewModel ->
         waitUntil { viewModel.certificates.value != null } // the list the start screen loaded
     }
-    private val repository = WalletTestFiles.walletRepository()
+    private val repository = TestApp.singleton<WalletRepository>("walletRepository")
     private val folder = File(activity.filesDir, FileSaver.SAVED_FILES_FOLDER).apply { mkdirs() }
 
     @After

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import dgca.wallet.app.android.TestApp
-import dgca.wallet.app.android.data.WalletRepository
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
@@ -12,8 +11,6 @@ import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory
 import walletserver.WalletServer
 import java.awt.image.BufferedImage
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import javax.imageio.ImageIO
 
 /** Test input: certificates from the stand-in server, drawn as QR codes into images and PDFs. */
@@ -21,12 +18,7 @@ object WalletTestFiles {
 
     /** A certificate QR text that [server] issues (`POST /issue`). */
     fun issue(server: WalletServer, kind: String = "vaccination", givenName: String = "Erika"): String =
-        (URL("${server.baseUrl}/issue").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.use { it.write("""{"kind":"$kind","givenName":"$givenName"}""".toByteArray()) }
-            inputStream.use { ObjectMapper().readTree(it)["qrCodeText"].asText() }
-        }
+        ObjectMapper().readTree(TestApp.post("${server.baseUrl}/issue", """{"kind":"$kind","givenName":"$givenName"}"""))["qrCodeText"].asText()
 
     /** A white picture holding the QR code of [text], or none when [text] is null. */
     private fun picture(text: String?): BufferedImage {
@@ -48,10 +40,5 @@ object WalletTestFiles {
             PDPageContentStream(document, page).use { it.drawImage(LosslessFactory.createFromImage(document, picture(text)), 50f, 250f, 400f, 400f) }
             document.save(file)
         }
-    }
-
-    /** The running app's wallet repository (the component's singleton, which has no public accessor). */
-    fun walletRepository(): WalletRepository = TestApp.application.generatedComponent().let { component ->
-        component.javaClass.getDeclaredMethod("walletRepository").apply { isAccessible = true }.invoke(component) as WalletRepository
     }
 }
