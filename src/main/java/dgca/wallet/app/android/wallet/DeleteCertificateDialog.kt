@@ -12,7 +12,7 @@ import dgca.wallet.app.android.Helper
 import dgca.wallet.app.android.HiltDialogFragment
 import dgca.wallet.app.android.databinding.DialogFragmentDeleteCertificateBinding
 
-/** Asks before a certificate is deleted; the list deletes it on the result. */
+/** Asks before a certificate is deleted; the screen that opened it (the list or the certificate view) deletes it on the result. */
 @AndroidEntryPoint
 class DeleteCertificateDialogFragment : HiltDialogFragment() {
 
