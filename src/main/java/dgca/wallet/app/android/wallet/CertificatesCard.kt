@@ -1,7 +1,10 @@
 package dgca.wallet.app.android.wallet
 
 import androidx.annotation.StringRes
+import dgca.wallet.app.android.Helper
 import dgca.wallet.app.android.R
+import dgca.wallet.app.android.data.StoredCertificate
+import dgca.wallet.app.android.data.local.Preferences
 import java.io.File
 import java.io.Serializable
 
@@ -11,15 +14,12 @@ sealed class CertificatesCard {
     /** When the certificate was stored or the file saved, epoch milliseconds; the list shows the newest first. */
     abstract val savedAt: Long
 
-    /**
-     * [fullName] is empty for a national pass whose signature no known key verifies. A screen that knows only the id
-     * (the certificate view, asking to delete it) leaves the rest out.
-     */
+    /** [fullName] is empty for a national pass whose signature no known key verifies. */
     data class CertificateCard(
         val certificateId: Int,
-        val fullName: String = "",
-        val type: Type? = null,
-        override val savedAt: Long = 0
+        val fullName: String,
+        val type: Type,
+        override val savedAt: Long
     ) : CertificatesCard(), Serializable {
 
         enum class Type(@StringRes val title: Int) {
@@ -30,4 +30,19 @@ sealed class CertificatesCard {
     data class FileCard(val file: File) : CertificatesCard() {
         override val savedAt: Long get() = file.lastModified()
     }
+}
+
+/** The card of a stored certificate; a national pass is read with the keys kept in [preferences]. */
+fun StoredCertificate.toCertificateCard(preferences: Preferences): CertificatesCard.CertificateCard {
+    val savedAt = claimedAt.toInstant().toEpochMilli()
+    val certificate = certificate ?: run {
+        val pass = runCatching { Helper.decodeNationalPassQR(qrCodeText, preferences) }.getOrNull()
+        return CertificatesCard.CertificateCard(id, pass?.let { "${it.firstName} ${it.lastName}" } ?: "", CertificatesCard.CertificateCard.Type.NATIONAL_PASS, savedAt)
+    }
+    val type = when {
+        !certificate.vaccinations.isNullOrEmpty() -> CertificatesCard.CertificateCard.Type.VACCINATION
+        !certificate.tests.isNullOrEmpty() -> CertificatesCard.CertificateCard.Type.TEST
+        else -> CertificatesCard.CertificateCard.Type.RECOVERY
+    }
+    return CertificatesCard.CertificateCard(id, certificate.getFullName(), type, savedAt)
 }

@@ -112,7 +112,7 @@ class CertificatesFragment : BaseFragment<FragmentCertificatesBinding>() {
             val directions = when (val card = cards[position]) {
                 is CertificatesCard.CertificateCard -> {
                     ViewCompat.requireViewById<TextView>(view, R.id.titleView).text = card.fullName
-                    ViewCompat.requireViewById<TextView>(view, R.id.typeView).text = card.type?.let { getString(it.title) }
+                    ViewCompat.requireViewById<TextView>(view, R.id.typeView).text = getString(card.type.title)
                     ViewCompat.requireViewById<TextView>(view, R.id.scannedAtDateView).text = Helper.convertLongToTime(card.savedAt)
                     CertificatesFragmentDirections.actionCertificatesFragmentToViewCertificateFragment(card.certificateId) to
                         CertificatesFragmentDirections.actionCertificatesFragmentToDeleteCertificateDialogFragment(position, card)

@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dgca.wallet.app.android.Helper
-import dgca.wallet.app.android.data.StoredCertificate
 import dgca.wallet.app.android.data.WalletRepository
 import dgca.wallet.app.android.data.local.Preferences
 import kotlinx.coroutines.Dispatchers
@@ -39,25 +37,10 @@ class CertificatesViewModel @Inject constructor(
         viewModelScope.launch {
             _inProgress.value = true
             before()
-            val certificates = walletRepository.getCertificates().map { it.toCard() }
+            val certificates = walletRepository.getCertificates().map { withContext(Dispatchers.IO) { it.toCertificateCard(preferences) } }
             val files = withContext(Dispatchers.IO) { filesFolder.listFiles().orEmpty().map { CertificatesCard.FileCard(it) } }
             _certificates.value = (certificates + files).sortedByDescending { it.savedAt }
             _inProgress.value = false
         }
-    }
-
-    private suspend fun StoredCertificate.toCard(): CertificatesCard.CertificateCard {
-        val savedAt = claimedAt.toInstant().toEpochMilli()
-        val certificate = certificate ?: return withContext(Dispatchers.IO) {
-            val pass = runCatching { Helper.decodeNationalPassQR(qrCodeText, preferences) }.getOrNull()
-            val fullName = pass?.let { "${it.firstName} ${it.lastName}" } ?: ""
-            CertificatesCard.CertificateCard(id, fullName, CertificatesCard.CertificateCard.Type.NATIONAL_PASS, savedAt)
-        }
-        val type = when {
-            !certificate.vaccinations.isNullOrEmpty() -> CertificatesCard.CertificateCard.Type.VACCINATION
-            !certificate.tests.isNullOrEmpty() -> CertificatesCard.CertificateCard.Type.TEST
-            else -> CertificatesCard.CertificateCard.Type.RECOVERY
-        }
-        return CertificatesCard.CertificateCard(id, certificate.getFullName(), type, savedAt)
     }
 }

@@ -20,9 +20,9 @@ class DeleteCertificateDialogFragment : HiltDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DialogFragmentDeleteCertificateBinding.inflate(inflater, container, false).apply {
-            typeValue.text = args.itemCard.type?.let { getString(it.title) }
+            typeValue.text = getString(args.itemCard.type.title)
             fromValue.text = args.itemCard.fullName
-            dateValue.text = args.itemCard.savedAt.takeIf { it > 0 }?.let { Helper.convertLongToTime(it) }
+            dateValue.text = Helper.convertLongToTime(args.itemCard.savedAt)
             cancel.setOnClickListener { dismiss() }
             delete.setOnClickListener {
                 setFragmentResult(

@@ -66,7 +66,7 @@ class CertificatesJobsTest {
     fun startShowsTheEmptyStateThenStoredCertificatesAndFiles() {
         val empty = TestApp.start()
         assertEquals(R.id.certificatesFragment, empty.navController().currentDestination?.id)
-        assertTrue(empty.view(R.id.noCertificatesAvailable).isShown)
+        waitUntil { empty.view(R.id.noCertificatesAvailable).isShown }
         assertFalse(empty.rows().isShown)
 
         runBlocking { TestApp.singleton<WalletRepository>("walletRepository").saveCertificate(WalletTestFiles.issue(server, givenName = "Anna"), "TAN") }

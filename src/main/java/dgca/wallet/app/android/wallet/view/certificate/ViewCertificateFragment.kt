@@ -28,6 +28,7 @@ import dgca.wallet.app.android.wallet.CertificatesCard
 import dgca.wallet.app.android.wallet.DELETE_CERTIFICATE_ITEM_CARD_RESULT_PARAM
 import dgca.wallet.app.android.wallet.DELETE_CERTIFICATE_REQUEST_KEY
 import dgca.wallet.app.android.wallet.DeleteCertificateDialogFragmentArgs
+import dgca.wallet.app.android.wallet.toCertificateCard
 import dgca.wallet.app.android.wallet.scan_import.qr.certificate.CertListAdapter
 import javax.inject.Inject
 
@@ -107,10 +108,11 @@ class ViewCertificateFragment : BaseFragment<FragmentCertificateViewBinding>() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId != R.id.delete) return super.onOptionsItemSelected(item)
+        val stored = viewModel.certificate.value?.storedCertificate ?: return true
         // The view screen is no list: the dialog's position is -1.
         findNavController().navigate(
             R.id.action_viewCertificateFragment_to_deleteCertificateDialogFragment,
-            DeleteCertificateDialogFragmentArgs(-1, CertificatesCard.CertificateCard(args.certificateId)).toBundle()
+            DeleteCertificateDialogFragmentArgs(-1, stored.toCertificateCard(preferences)).toBundle()
         )
         return true
     }

@@ -1,6 +1,5 @@
 package dgca.wallet.app.android.wallet.view.certificate
 
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.Button
@@ -8,16 +7,11 @@ import android.widget.DatePicker
 import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import dgca.verifier.app.engine.data.Result
 import dgca.verifier.app.engine.data.source.countries.CountriesRepository
 import dgca.verifier.app.engine.data.source.rules.RulesRepository
@@ -27,7 +21,6 @@ import dgca.wallet.app.android.R
 import dgca.wallet.app.android.TestApp
 import dgca.wallet.app.android.TestApp.currentFragment
 import dgca.wallet.app.android.TestApp.navController
-import dgca.wallet.app.android.TestApp.navHost
 import dgca.wallet.app.android.data.ClaimResult
 import dgca.wallet.app.android.data.WalletRepository
 import dgca.wallet.app.android.data.getClaimUrl
@@ -35,10 +28,8 @@ import dgca.wallet.app.android.data.getCountriesUrl
 import dgca.wallet.app.android.data.getRulesUrl
 import dgca.wallet.app.android.data.getValueSetsUrl
 import dgca.wallet.app.android.wallet.CertificatesFragmentDirections
-import dgca.wallet.app.android.wallet.DELETE_CERTIFICATE_ITEM_CARD_RESULT_PARAM
-import dgca.wallet.app.android.wallet.DELETE_CERTIFICATE_REQUEST_KEY
 import dgca.wallet.app.android.wallet.DeleteCertificateDialogFragment
-import dgca.wallet.app.android.wallet.DeleteCertificateDialogFragmentArgs
+import dgca.wallet.app.android.wallet.scan_import.QrCodeFetcher
 import dgca.wallet.app.android.wallet.view.certificate.validity.CertificateValidityFragment
 import dgca.wallet.app.android.wallet.view.certificate.validity.rules.RulesValidation
 import dgca.wallet.app.android.wallet.view.certificate.validity.rules.RulesValidationFragment
@@ -99,26 +90,19 @@ class ViewCertificateTest {
 
     private fun <T : View> View.find(id: Int): T = ViewCompat.requireViewById(this, id)
 
-    private fun Bitmap.decodeQrCode(): String {
-        val pixels = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(width, height, pixels)))).text
-    }
-
     @Test
     fun viewACertificateAndDeleteIt() {
         val activity = start()
         val (qrCodeText, id) = viewClaimedCertificate(activity)
         val view = activity.currentFragment()!!.requireView()
 
-        assertEquals(qrCodeText, (view.find<ImageView>(R.id.qrCode).drawable as BitmapDrawable).bitmap.decodeQrCode())
+        assertEquals(qrCodeText, QrCodeFetcher().getQrCodeFromBitmap((view.find<ImageView>(R.id.qrCode).drawable as BitmapDrawable).bitmap))
         assertEquals("Erika Musterfrau", view.find<TextView>(R.id.person_full_name).text.toString())
         assertEquals(1, view.find<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
 
         shadowOf(activity).clickMenuItem(R.id.delete)
         TestApp.waitUntil { activity.currentFragment() is DeleteCertificateDialogFragment }
-        // What the dialog's delete button sends back: the card it was given.
-        val card = DeleteCertificateDialogFragmentArgs.fromBundle(activity.currentFragment()!!.requireArguments()).itemCard
-        activity.navHost().childFragmentManager.setFragmentResult(DELETE_CERTIFICATE_REQUEST_KEY, bundleOf(DELETE_CERTIFICATE_ITEM_CARD_RESULT_PARAM to card))
+        activity.currentFragment()!!.requireView().find<Button>(R.id.delete).performClick()
 
         TestApp.waitUntil { activity.navController().currentDestination?.id == R.id.certificatesFragment }
         assertNull(runBlocking { walletRepository().getCertificateById(id) })
