@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.BarcodeFormat
@@ -135,6 +136,9 @@ class ClaimTest {
         enterTan(activity, "1990")
         TestApp.waitUntil { activity.navController().currentDestination?.id == R.id.certificatesFragment }
         assertEquals(listOf(pass), storedQrCodes())
+        val list = activity.currentFragment()!!.view<RecyclerView>(R.id.certificatesView)
+        TestApp.waitUntil { list.childCount == 1 }
+        assertEquals("Ona Jonaitė", ViewCompat.requireViewById<TextView>(list.getChildAt(0), R.id.titleView).text.toString())
     }
 
     /** Opens the scanner from the list and hands it [text] as its camera would. */
@@ -161,9 +165,7 @@ class ClaimTest {
 
     /** The QR texts the wallet keeps, read through the app's own wallet repository. */
     private fun storedQrCodes(): List<String> {
-        val component = TestApp.application.generatedComponent()
-        val repository = component.javaClass.getDeclaredMethod("walletRepository").apply { isAccessible = true }.invoke(component) as WalletRepository
-        return runBlocking { repository.getCertificates() }.map { it.qrCodeText }
+        return runBlocking { TestApp.singleton<WalletRepository>("walletRepository").getCertificates() }.map { it.qrCodeText }
     }
 
     /** The next value this live data takes after [action]. */
