@@ -59,8 +59,10 @@ class WorkersTest {
 
     @Test
     fun workersStoreWhatTheServerServes() {
-        TestApp.useServer(server.baseUrl)
         val configRepository = TestApp.singleton<ConfigRepository>("configRepository")
+        // Until a config is fetched, the one that ships with the app applies.
+        assertEquals("http://127.0.0.1:8080/rules", configRepository.local().getRulesUrl())
+        TestApp.useServer(server.baseUrl)
 
         assertEquals(WorkInfo.State.SUCCEEDED, run<ConfigsLoadingWorker>())
         assertEquals("${server.baseUrl}/rules", configRepository.local().getRulesUrl())
