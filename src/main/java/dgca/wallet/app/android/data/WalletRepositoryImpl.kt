@@ -11,6 +11,7 @@ import dgca.wallet.app.android.data.local.Preferences
 import dgca.wallet.app.android.data.remote.ApiService
 import dgca.wallet.app.android.data.remote.ClaimRequest
 import dgca.wallet.app.android.data.remote.PublicKeyData
+import dgca.wallet.app.android.model.getCertificateIdentifier
 import dgca.wallet.app.android.model.toCertificateModel
 import dgca.wallet.app.android.security.KeyStoreCryptor
 import kotlinx.coroutines.Dispatchers
@@ -39,10 +40,7 @@ class WalletRepositoryImpl @Inject constructor(
         val decoded = certificateDecoder.decodeCertificate(qrCode)
         if (decoded !is CertificateDecodingResult.Success) return ClaimResult.Failure((decoded as CertificateDecodingResult.Error).message)
         val certificate = decoded.greenCertificateData.greenCertificate
-        val dgci = (certificate.vaccinations?.firstOrNull()?.certificateIdentifier
-            ?: certificate.tests?.firstOrNull()?.certificateIdentifier
-            ?: certificate.recoveryStatements?.firstOrNull()?.certificateIdentifier)
-            ?: return ClaimResult.Failure("The certificate has no identifier")
+        val dgci = certificate.getCertificateIdentifier() ?: return ClaimResult.Failure("The certificate has no identifier")
 
         val keyPair = walletKeyPair()
         val tanHash = sha256Base64(tan.toByteArray())

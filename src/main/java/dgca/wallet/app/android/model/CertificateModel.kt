@@ -55,3 +55,8 @@ fun GreenCertificate.toCertificateModel() = CertificateModel(
         )
     }
 )
+
+/** The identifier of the certificate's first vaccination, test or recovery. */
+fun GreenCertificate.getCertificateIdentifier(): String? = vaccinations?.firstOrNull()?.certificateIdentifier
+    ?: tests?.firstOrNull()?.certificateIdentifier
+    ?: recoveryStatements?.firstOrNull()?.certificateIdentifier

@@ -4,6 +4,7 @@ import android.util.Base64
 import dgca.wallet.app.android.data.WalletRepository
 import dgca.wallet.app.android.data.local.Converters
 import dgca.wallet.app.android.data.local.Preferences
+import dgca.wallet.app.android.model.getCertificateIdentifier
 import dgca.wallet.app.android.util.jwt.JwtTokenGenerator
 import dgca.wallet.app.android.wallet.scan_import.GreenCertificateFetcher
 import java.security.KeyPairGenerator
@@ -31,10 +32,7 @@ class UpdateCertificatesRevocationDataUseCase @Inject constructor(
         val url = preferences.getRevocationUrl() ?: return
         val hashes = walletRepository.getCertificates().mapNotNull { stored ->
             val certificate = greenCertificateFetcher.fetchDataFromQrCode(stored.qrCodeText)?.greenCertificate ?: return@mapNotNull null
-            val identifier = certificate.vaccinations?.firstOrNull()?.certificateIdentifier
-                ?: certificate.tests?.firstOrNull()?.certificateIdentifier
-                ?: certificate.recoveryStatements?.firstOrNull()?.certificateIdentifier
-                ?: return@mapNotNull null
+            val identifier = certificate.getCertificateIdentifier() ?: return@mapNotNull null
             sha256Hex(identifier) to stored.id
         }
         if (hashes.isNotEmpty()) {

@@ -18,6 +18,7 @@ import dgca.verifier.app.engine.data.Result
 import dgca.verifier.app.engine.data.ValidationResult
 import dgca.verifier.app.engine.data.source.valuesets.ValueSetsRepository
 import dgca.verifier.app.engine.domain.rules.GetRulesUseCase
+import dgca.wallet.app.android.model.getCertificateIdentifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -73,10 +74,7 @@ class RulesValidationViewModel @Inject constructor(
             coseData.kid?.let { Base64.encodeToString(it, Base64.NO_WRAP) }.orEmpty()
         )
         val results = engine.validate(certificateType, certificate.schemaVersion, rules, externalParameter, data.hcertJson)
-        val identifier = (certificate.vaccinations?.firstOrNull()?.certificateIdentifier
-            ?: certificate.tests?.firstOrNull()?.certificateIdentifier
-            ?: certificate.recoveryStatements?.firstOrNull()?.certificateIdentifier).orEmpty()
-        return RulesValidation(identifier, certificateType, data.expirationTime, validationClock, results)
+        return RulesValidation(certificate.getCertificateIdentifier().orEmpty(), certificateType, data.expirationTime, validationClock, results)
     }
 }
 
