@@ -36,7 +36,10 @@ class WalletRepositoryImpl @Inject constructor(
     private val preferences: Preferences
 ) : WalletRepository {
 
-    override suspend fun claimCertificate(url: String, qrCode: String, tan: String): ClaimResult {
+    override suspend fun claimCertificate(url: String, qrCode: String, tan: String): ClaimResult =
+        withContext(Dispatchers.IO) { claim(url, qrCode, tan) }
+
+    private suspend fun claim(url: String, qrCode: String, tan: String): ClaimResult {
         val decoded = certificateDecoder.decodeCertificate(qrCode)
         if (decoded !is CertificateDecodingResult.Success) return ClaimResult.Failure((decoded as CertificateDecodingResult.Error).message)
         val certificate = decoded.greenCertificateData.greenCertificate
