@@ -15,8 +15,8 @@ import org.json.JSONObject
 object Helper {
 
     /**
-     * Returns the pass data only when some key verifies the signature. A non-numeric length prefix
-     * yields null.
+     * Returns the pass data only when some key verifies the signature. A malformed pass yields
+     * null.
      */
     fun decodeNationalPassQR(pass: String, preferences: Preferences): NationalPassData? {
         try {
@@ -83,7 +83,7 @@ object Helper {
             }
 
             return null
-        } catch (e: NumberFormatException) {
+        } catch (e: Exception) {
             return null
         }
     }

@@ -56,10 +56,15 @@ class HelperTest {
     }
 
     @Test
-    fun nonNumericLengthPrefixGivesNull() {
+    fun malformedPassGivesNull() {
         storeOwnKey()
+        val good = pass()
 
-        assertNull(Helper.decodeNationalPassQR("x" + pass(), preferences))
+        assertNull(Helper.decodeNationalPassQR("x" + good, preferences))
+        assertNull(Helper.decodeNationalPassQR(good.replace("$", ""), preferences))
+        assertNull(Helper.decodeNationalPassQR("9999" + good, preferences))
+        assertNull(Helper.decodeNationalPassQR("2\$ab" + good.substringAfter('$'), preferences))
+        assertNull(Helper.decodeNationalPassQR(pass(data = "not json"), preferences))
     }
 
     @Test

@@ -49,9 +49,10 @@ class ClaimNationalPassCertificateFragment : BaseFragment<FragmentCertificateCla
         // after the TAN screen closes.
         val savedStateHandle = findNavController().currentBackStackEntry?.savedStateHandle
 
-        // Every value delivered for "TAN" triggers a save of the same scanned QR text with that
-        // TAN.
+        // A TAN delivered under "TAN" is removed, then saved once with the scanned QR text, so that
+        // a new view does not save it again.
         savedStateHandle?.getLiveData<String>("TAN")?.observe(viewLifecycleOwner, Observer { tan ->
+            savedStateHandle.remove<String>("TAN")
             viewModel.save(args.qrCodeText, tan)
         })
 

@@ -132,6 +132,7 @@ class ClaimTest {
         enterTan(activity, "1991")
         TestApp.waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.bad_dob) }
         assertEquals(emptyList<String>(), storedQrCodes())
+        assertNull("a TAN once handled is not handed to the next view", activity.navController().currentBackStackEntry!!.savedStateHandle.get<String>("TAN"))
 
         enterTan(activity, "1990")
         TestApp.waitUntil { activity.navController().currentDestination?.id == R.id.certificatesFragment }
