@@ -36,7 +36,7 @@ sealed class CertificatesCard {
 fun StoredCertificate.toCertificateCard(preferences: Preferences): CertificatesCard.CertificateCard {
     val savedAt = claimedAt.toInstant().toEpochMilli()
     val certificate = certificate ?: run {
-        val pass = runCatching { Helper.decodeNationalPassQR(qrCodeText, preferences) }.getOrNull()
+        val pass = Helper.decodeNationalPassQR(qrCodeText, preferences)
         return CertificatesCard.CertificateCard(id, pass?.let { "${it.firstName} ${it.lastName}" } ?: "", CertificatesCard.CertificateCard.Type.NATIONAL_PASS, savedAt)
     }
     val type = when {

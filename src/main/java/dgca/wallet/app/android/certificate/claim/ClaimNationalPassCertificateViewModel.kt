@@ -60,7 +60,7 @@ class ClaimNationalPassCertificateViewModel @Inject constructor(
     }
 
     private suspend fun decode(qrCodeText: String): Helper.NationalPassData? =
-        withContext(Dispatchers.IO) { runCatching { Helper.decodeNationalPassQR(qrCodeText, preferences) }.getOrNull() }
+        withContext(Dispatchers.IO) { Helper.decodeNationalPassQR(qrCodeText, preferences) }
 
     sealed class ClaimCertEvent {
         data class OnCertClaimed(val isClaimed: Boolean) : ClaimCertEvent()
