@@ -52,7 +52,7 @@ object Helper {
                 )
             }
 
-            // Keys are tried in list order. The first one that verifies returns at once.
+            // Keys are tried in list order; one that does not parse is skipped. The first one that verifies returns at once.
             possibleKeys.forEach { it ->
                 val digSig =
                     pass.substring(pass.indexOf("$") + 1 + digitCount)
@@ -60,7 +60,7 @@ object Helper {
                 val digitalSignatureDecoded = base45Decoder.decode(digSig)
 
                 val signature = Signature.getInstance("SHA256withRSA")
-                signature.initVerify(getPublicKeyFromString(it))
+                signature.initVerify(getPublicKeyFromString(it) ?: return@forEach)
                 // The signature covers the Base45 text as sent, not the decoded JSON bytes.
                 signature.update(qrCodeDataBase45.toByteArray())
 
