@@ -37,7 +37,7 @@ class CertificatesViewModel @Inject constructor(
         viewModelScope.launch {
             _inProgress.value = true
             before()
-            val certificates = walletRepository.getCertificates().map { withContext(Dispatchers.IO) { it.toCertificateCard(preferences) } }
+            val certificates = withContext(Dispatchers.IO) { walletRepository.getCertificates().map { it.toCertificateCard(preferences) } }
             val files = withContext(Dispatchers.IO) { filesFolder.listFiles().orEmpty().map { CertificatesCard.FileCard(it) } }
             _certificates.value = (certificates + files).sortedByDescending { it.savedAt }
             _inProgress.value = false
