@@ -17,12 +17,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import walletserver.Base45Encoder
 import walletserver.WalletServer
 import java.io.File
-import java.security.KeyPair
 import java.security.KeyPairGenerator
-import java.security.Signature
 
 @RunWith(RobolectricTestRunner::class)
 class CertificatesViewModelTest {
@@ -41,16 +38,6 @@ class CertificatesViewModelTest {
 
     private fun rsa() = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
 
-    private fun nationalPass(signer: KeyPair): String {
-        val data = Base45Encoder.encode("""{"fn":"Ona","ln":"Jonaitė","by":1990,"vt":1767225600000,"iss":1735689600000}""".toByteArray())
-        val signature = Signature.getInstance("SHA256withRSA").run {
-            initSign(signer.private)
-            update(data.toByteArray())
-            sign()
-        }
-        return "${data.length}$" + data + Base45Encoder.encode(signature)
-    }
-
     private fun cards(): List<CertificatesCard> {
         val before = viewModel.certificates.value
         viewModel.fetchCertificates(folder)
@@ -65,8 +52,8 @@ class CertificatesViewModelTest {
         runBlocking {
             repository.saveCertificate(WalletTestFiles.issue(server, "test", "Anna"), "TAN")
             repository.saveCertificate(WalletTestFiles.issue(server, "recovery", "Ben"), "TAN")
-            repository.saveCertificate(nationalPass(passKey), "1990")
-            repository.saveCertificate(nationalPass(rsa()), "1990")
+            repository.saveCertificate(WalletTestFiles.nationalPass(passKey), "1990")
+            repository.saveCertificate(WalletTestFiles.nationalPass(rsa()), "1990")
         }
         val old = File(folder, "old.pdf").apply { writeText("%PDF") }.apply { setLastModified(1_000) }
         val new = File(folder, "new.png").apply { writeText("png") }.apply { setLastModified(System.currentTimeMillis() + 60_000) }

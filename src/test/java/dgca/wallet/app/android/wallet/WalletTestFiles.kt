@@ -8,9 +8,12 @@ import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory
+import walletserver.Base45Encoder
 import walletserver.WalletServer
 import java.awt.image.BufferedImage
 import java.io.File
+import java.security.KeyPair
+import java.security.Signature
 import javax.imageio.ImageIO
 
 /** Test input: certificates from the stand-in server, drawn as QR codes into images and PDFs. */
@@ -19,6 +22,17 @@ object WalletTestFiles {
     /** A certificate QR text that [server] issues (`POST /issue`). */
     fun issue(server: WalletServer, kind: String = "vaccination", givenName: String = "Erika"): String =
         ObjectMapper().readTree(TestApp.post("${server.baseUrl}/issue", """{"kind":"$kind","givenName":"$givenName"}"""))["qrCodeText"].asText()
+
+    /** A national pass of a holder born in 1990, signed with [signer]. */
+    fun nationalPass(signer: KeyPair): String {
+        val data = Base45Encoder.encode("""{"fn":"Ona","ln":"Jonaitė","by":1990,"vt":1767225600000,"iss":1735689600000}""".toByteArray())
+        val signature = Signature.getInstance("SHA256withRSA").run {
+            initSign(signer.private)
+            update(data.toByteArray())
+            sign()
+        }
+        return "${data.length}$" + data + Base45Encoder.encode(signature)
+    }
 
     /** A white picture holding the QR code of [text], or none when [text] is null. */
     private fun picture(text: String?): BufferedImage {

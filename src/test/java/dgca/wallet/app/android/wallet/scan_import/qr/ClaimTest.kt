@@ -25,6 +25,7 @@ import dgca.wallet.app.android.certificate.claim.ClaimNationalPassCertificateVie
 import dgca.wallet.app.android.data.WalletRepository
 import dgca.wallet.app.android.data.local.PreferencesImpl
 import dgca.wallet.app.android.wallet.CertificatesFragmentDirections
+import dgca.wallet.app.android.wallet.WalletTestFiles
 import dgca.wallet.app.android.wallet.scan_import.qr.certificate.ClaimCertificateFragment
 import dgca.wallet.app.android.wallet.scan_import.qr.certificate.ClaimCertificateViewModel
 import dgca.wallet.app.android.wallet.scan_import.qr.certificate.TanFragment
@@ -36,12 +37,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import walletserver.Base45Encoder
 import walletserver.WalletServer
 import java.net.URL
 import java.security.KeyPair
 import java.security.KeyPairGenerator
-import java.security.Signature
 
 /** Scanning a QR code and claiming what it holds: the view models' rules, then the jobs through the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,13 +67,7 @@ class ClaimTest {
     /** A national pass of a holder born in 1990, signed with [signer]; the app trusts [passKey]. */
     private fun nationalPass(signer: KeyPair = passKey): String {
         PreferencesImpl(TestApp.application).setNationalPassPublicKeys(setOf(Base64.encodeToString(passKey.public.encoded, Base64.NO_WRAP)))
-        val data = Base45Encoder.encode("""{"fn":"Ona","ln":"Jonaitė","by":1990,"vt":1767225600000,"iss":1735689600000}""".toByteArray())
-        val signature = Signature.getInstance("SHA256withRSA").run {
-            initSign(signer.private)
-            update(data.toByteArray())
-            sign()
-        }
-        return "${data.length}$" + data + Base45Encoder.encode(signature)
+        return WalletTestFiles.nationalPass(signer)
     }
 
     @Test
