@@ -28,7 +28,7 @@ sealed class CertificatesCard {
     }
 
     data class FileCard(val file: File) : CertificatesCard() {
-        override val savedAt: Long get() = file.lastModified()
+        override val savedAt: Long = file.lastModified()
     }
 }
 

@@ -37,9 +37,11 @@ class CertificatesViewModel @Inject constructor(
         viewModelScope.launch {
             _inProgress.value = true
             before()
-            val certificates = withContext(Dispatchers.IO) { walletRepository.getCertificates().map { it.toCertificateCard(preferences) } }
-            val files = withContext(Dispatchers.IO) { filesFolder.listFiles().orEmpty().map { CertificatesCard.FileCard(it) } }
-            _certificates.value = (certificates + files).sortedByDescending { it.savedAt }
+            _certificates.value = withContext(Dispatchers.IO) {
+                val certificates = walletRepository.getCertificates().map { it.toCertificateCard(preferences) }
+                val files = filesFolder.listFiles().orEmpty().map { CertificatesCard.FileCard(it) }
+                (certificates + files).sortedByDescending { it.savedAt }
+            }
             _inProgress.value = false
         }
     }
