@@ -28,11 +28,11 @@ data class RulesValidationFragmentArgs(
             // Set before any read so the bundle unparcels with this class's loader.
             bundle.setClassLoader(RulesValidationFragmentArgs::class.java.classLoader)
             if (bundle.containsKey("qrCodeText")) {
-                val _arg = bundle.getString("qrCodeText")
+                val qrCodeText = bundle.getString("qrCodeText")
                 // A key can be present with a null value. That case is rejected with an error
                 // rather than passed on.
-                if (_arg != null) {
-                    __qrCodeText = _arg
+                if (qrCodeText != null) {
+                    __qrCodeText = qrCodeText
                 } else {
                     throw IllegalArgumentException("Argument \"qrCodeText\" is marked as non-null but was passed a null value.")
                 }
@@ -40,9 +40,9 @@ data class RulesValidationFragmentArgs(
                 throw IllegalArgumentException("Required argument \"qrCodeText\" is missing and does not have an android:defaultValue")
             }
             if (bundle.containsKey("selectedCountry")) {
-                val _arg2 = bundle.getString("selectedCountry")
-                if (_arg2 != null) {
-                    __selectedCountry = _arg2
+                val selectedCountry = bundle.getString("selectedCountry")
+                if (selectedCountry != null) {
+                    __selectedCountry = selectedCountry
                 } else {
                     throw IllegalArgumentException("Argument \"selectedCountry\" is marked as non-null but was passed a null value.")
                 }
