@@ -42,10 +42,10 @@ data class TestModel(
 
 data class RecoveryModel(
     val category: DiseaseType,
-    val type: String, // the certificate issuer
-    val contryCode: String,
-    val documentNumber: String, // the certificate identifier
+    val certificateIssuer: String,
+    val countryCode: String,
+    val certificateIdentifier: String,
     val certificateValidFrom: String,
     val certificateValidUntil: String,
-    val test: String // the date of the first positive test
+    val dateOfFirstPositiveTest: String
 ) : CertificateData

@@ -85,12 +85,12 @@ class ClaimNationalPassCertificateFragment : BaseFragment<FragmentCertificateCla
                 list.add(
                     RecoveryModel(
                         category = DiseaseType.NATIONAL_PASS,
-                        type = "",
-                        contryCode = "LT",
-                        documentNumber = "",
+                        certificateIssuer = "",
+                        countryCode = "LT",
+                        certificateIdentifier = "",
                         certificateValidFrom =  Helper.convertLongToTime(certificate.issued),
                         certificateValidUntil = Helper.convertLongToTime(certificate.validTill),
-                        test = ""
+                        dateOfFirstPositiveTest = ""
                     )
                 )
                 adapter.update(list)

@@ -71,10 +71,10 @@ class CertListAdapter(
             is ItemRecoveryBinding -> (list[position] as RecoveryModel).run {
                 binding.countryTitle.text = countryTitle
                 bindText(category.name, binding.diseaseTitle, binding.diseaseValue)
-                bindText(test, binding.dateOfPositiveTitle, binding.dateOfPositiveValue)
+                bindText(dateOfFirstPositiveTest, binding.dateOfPositiveTitle, binding.dateOfPositiveValue)
                 bindText(listOf(certificateValidFrom, certificateValidUntil).filter { it.isNotBlank() }.joinToString(" - "), binding.validFromTitle, binding.validFromValue)
-                bindText(contryCode, binding.countryTitle, binding.countryValue)
-                bindText(type, binding.certificateIssuerTitle, binding.certificateIssuerValue)
+                bindText(countryCode, binding.countryTitle, binding.countryValue)
+                bindText(certificateIssuer, binding.certificateIssuerTitle, binding.certificateIssuerValue)
             }
         }
     }
