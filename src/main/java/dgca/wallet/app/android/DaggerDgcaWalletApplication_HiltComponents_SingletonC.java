@@ -118,7 +118,7 @@ import dgca.wallet.app.android.di.DecoderModule_ProvideCborServiceFactory;
 import dgca.wallet.app.android.di.DecoderModule_ProvideCertificateDecoderFactory;
 import dgca.wallet.app.android.di.DecoderModule_ProvideCompressorServiceFactory;
 import dgca.wallet.app.android.di.DecoderModule_ProvideCoseServiceFactory;
-import dgca.wallet.app.android.di.DecoderModule_ProvideFactory;
+import dgca.wallet.app.android.di.DecoderModule_ProvideGreenCertificateFetcherFactory;
 import dgca.wallet.app.android.di.DecoderModule_ProvidePrefixValidationServiceFactory;
 import dgca.wallet.app.android.di.DecoderModule_ProvideSchemaValidatorFactory;
 import dgca.wallet.app.android.di.EngineModule;
@@ -1248,7 +1248,7 @@ public final class DaggerDgcaWalletApplication_HiltComponents_SingletonC extends
       synchronized (local) {
         local = greenCertificateFetcher;
         if (local instanceof MemoizedSentinel) {
-          local = DecoderModule_ProvideFactory.provide(prefixValidationService(), base45Service(), compressorService(), coseService(), schemaValidator(), cborService());
+          local = DecoderModule_ProvideGreenCertificateFetcherFactory.provideGreenCertificateFetcher(prefixValidationService(), base45Service(), compressorService(), coseService(), schemaValidator(), cborService());
           greenCertificateFetcher = DoubleCheck.reentrantCheck(greenCertificateFetcher, local);
         }
       }

@@ -60,7 +60,7 @@ object DecoderModule {
 
     @Provides
     @Singleton
-    fun provide(
+    fun provideGreenCertificateFetcher(
         prefixValidationService: PrefixValidationService,
         base45Service: Base45Service,
         compressorService: CompressorService,

@@ -29,7 +29,7 @@ class GreenCertificateFetcherTest {
     private val issuedAt = Instant.parse("2021-06-01T10:00:00Z")
     private val expiresAt = Instant.parse("2022-06-01T10:00:00Z")
     private val fetcher = with(DecoderModule) {
-        provide(providePrefixValidationService(), provideBase45ServiceDecoder(), provideCompressorService(), provideCoseService(), provideSchemaValidator(), provideCborService())
+        provideGreenCertificateFetcher(providePrefixValidationService(), provideBase45ServiceDecoder(), provideCompressorService(), provideCoseService(), provideSchemaValidator(), provideCborService())
     }
     private val covid = "840539006"
     private val hcertJson = """{"ver":"1.3.0","nam":{"fn":"Müller","fnt":"MUELLER","gn":"Eva Maria","gnt":"EVA<MARIA"},"dob":"1980-02-29",

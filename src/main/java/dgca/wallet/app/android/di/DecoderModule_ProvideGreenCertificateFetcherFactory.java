@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Assembles a GreenCertificateFetcher from six decoding services. The module is reached through
  * INSTANCE, so this factory holds no module field, only providers.
  */
-public final class DecoderModule_ProvideFactory implements Factory<GreenCertificateFetcher> {
+public final class DecoderModule_ProvideGreenCertificateFetcherFactory implements Factory<GreenCertificateFetcher> {
   private final Provider<PrefixValidationService> prefixValidationServiceProvider;
 
   private final Provider<Base45Service> base45ServiceProvider;
@@ -30,7 +30,7 @@ public final class DecoderModule_ProvideFactory implements Factory<GreenCertific
 
   private final Provider<CborService> cborServiceProvider;
 
-  public DecoderModule_ProvideFactory(
+  public DecoderModule_ProvideGreenCertificateFetcherFactory(
       Provider<PrefixValidationService> prefixValidationServiceProvider,
       Provider<Base45Service> base45ServiceProvider,
       Provider<CompressorService> compressorServiceProvider,
@@ -49,27 +49,27 @@ public final class DecoderModule_ProvideFactory implements Factory<GreenCertific
   public GreenCertificateFetcher get() {
     // All six providers are resolved on every call, left to right in the order written. None of
     // the services is held between calls.
-    return provide(prefixValidationServiceProvider.get(), base45ServiceProvider.get(), compressorServiceProvider.get(), coseServiceProvider.get(), schemaValidatorProvider.get(), cborServiceProvider.get());
+    return provideGreenCertificateFetcher(prefixValidationServiceProvider.get(), base45ServiceProvider.get(), compressorServiceProvider.get(), coseServiceProvider.get(), schemaValidatorProvider.get(), cborServiceProvider.get());
   }
 
-  public static DecoderModule_ProvideFactory create(
+  public static DecoderModule_ProvideGreenCertificateFetcherFactory create(
       Provider<PrefixValidationService> prefixValidationServiceProvider,
       Provider<Base45Service> base45ServiceProvider,
       Provider<CompressorService> compressorServiceProvider,
       Provider<CoseService> coseServiceProvider,
       Provider<SchemaValidator> schemaValidatorProvider,
       Provider<CborService> cborServiceProvider) {
-    return new DecoderModule_ProvideFactory(prefixValidationServiceProvider, base45ServiceProvider, compressorServiceProvider, coseServiceProvider, schemaValidatorProvider, cborServiceProvider);
+    return new DecoderModule_ProvideGreenCertificateFetcherFactory(prefixValidationServiceProvider, base45ServiceProvider, compressorServiceProvider, coseServiceProvider, schemaValidatorProvider, cborServiceProvider);
   }
 
   /**
-   * Argument order must follow the module's provide signature: prefix validation, Base45,
+   * Argument order must follow the module's provideGreenCertificateFetcher signature: prefix validation, Base45,
    * compression, COSE, schema validation, then CBOR. A null from the module throws
    * NullPointerException.
    */
-  public static GreenCertificateFetcher provide(PrefixValidationService prefixValidationService,
+  public static GreenCertificateFetcher provideGreenCertificateFetcher(PrefixValidationService prefixValidationService,
       Base45Service base45Service, CompressorService compressorService, CoseService coseService,
       SchemaValidator schemaValidator, CborService cborService) {
-    return Preconditions.checkNotNullFromProvides(DecoderModule.INSTANCE.provide(prefixValidationService, base45Service, compressorService, coseService, schemaValidator, cborService));
+    return Preconditions.checkNotNullFromProvides(DecoderModule.INSTANCE.provideGreenCertificateFetcher(prefixValidationService, base45Service, compressorService, coseService, schemaValidator, cborService));
   }
 }
