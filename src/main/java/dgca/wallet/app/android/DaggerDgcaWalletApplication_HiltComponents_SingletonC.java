@@ -129,7 +129,7 @@ import dgca.wallet.app.android.di.EngineModule_ProvideCountriesDaoFactory;
 import dgca.wallet.app.android.di.EngineModule_ProvideCountriesLocalDataSourceFactory;
 import dgca.wallet.app.android.di.EngineModule_ProvideCountriesRemoteDataSourceFactory;
 import dgca.wallet.app.android.di.EngineModule_ProvideCountriesRepositoryFactory;
-import dgca.wallet.app.android.di.EngineModule_ProvideCryptoServiceFactory;
+import dgca.wallet.app.android.di.EngineModule_ProvideJsonLogicValidatorFactory;
 import dgca.wallet.app.android.di.EngineModule_ProvideEnginePreferencesFactory;
 import dgca.wallet.app.android.di.EngineModule_ProvideGetRulesUseCaseFactory;
 import dgca.wallet.app.android.di.EngineModule_ProvideRulesApiService$app_accReleaseFactory;
@@ -1700,7 +1700,7 @@ public final class DaggerDgcaWalletApplication_HiltComponents_SingletonC extends
       synchronized (local) {
         local = jsonLogicValidator;
         if (local instanceof MemoizedSentinel) {
-          local = EngineModule_ProvideCryptoServiceFactory.provideCryptoService();
+          local = EngineModule_ProvideJsonLogicValidatorFactory.provideJsonLogicValidator();
           jsonLogicValidator = DoubleCheck.reentrantCheck(jsonLogicValidator, local);
         }
       }
