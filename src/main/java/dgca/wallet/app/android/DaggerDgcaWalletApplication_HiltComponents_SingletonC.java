@@ -144,7 +144,7 @@ import dgca.wallet.app.android.di.EngineModule_ProvideValueSetsLocalDataSourceFa
 import dgca.wallet.app.android.di.EngineModule_ProvideValueSetsRepositoryFactory;
 import dgca.wallet.app.android.di.EngineModule_ProvideValueSetsiRemoteDataSourceFactory;
 import dgca.wallet.app.android.di.LocalDataSourceModule;
-import dgca.wallet.app.android.di.LocalDataSourceModule_ProvideContactsDaoFactory;
+import dgca.wallet.app.android.di.LocalDataSourceModule_ProvideCertificateDaoFactory;
 import dgca.wallet.app.android.di.LocalDataSourceModule_ProvideDbFactory;
 import dgca.wallet.app.android.di.LocalDataSourceModule_ProvidePreferencesFactory;
 import dgca.wallet.app.android.di.NetworkModule;
@@ -889,7 +889,7 @@ public final class DaggerDgcaWalletApplication_HiltComponents_SingletonC extends
   // Unscoped. Its only caller is walletRepositoryImpl(), which runs once because
   // walletRepository() memoizes the result.
   private CertificateDao certificateDao() {
-    return LocalDataSourceModule_ProvideContactsDaoFactory.provideContactsDao(appDatabase());
+    return LocalDataSourceModule_ProvideCertificateDaoFactory.provideCertificateDao(appDatabase());
   }
 
   // DefaultKeyStoreCryptor is constructed directly, with no module involved; one instance serves

@@ -23,7 +23,7 @@ object LocalDataSourceModule {
         Room.databaseBuilder(context, AppDatabase::class.java, "wallet-db").build()
 
     @Provides
-    fun provideContactsDao(appDatabase: AppDatabase): CertificateDao = appDatabase.certificateDao()
+    fun provideCertificateDao(appDatabase: AppDatabase): CertificateDao = appDatabase.certificateDao()
 
     @Singleton
     @Provides
