@@ -142,7 +142,7 @@ import dgca.wallet.app.android.di.EngineModule_ProvideValueSetsApiService$app_ac
 import dgca.wallet.app.android.di.EngineModule_ProvideValueSetsDaoFactory;
 import dgca.wallet.app.android.di.EngineModule_ProvideValueSetsLocalDataSourceFactory;
 import dgca.wallet.app.android.di.EngineModule_ProvideValueSetsRepositoryFactory;
-import dgca.wallet.app.android.di.EngineModule_ProvideValueSetsiRemoteDataSourceFactory;
+import dgca.wallet.app.android.di.EngineModule_ProvideValueSetsRemoteDataSourceFactory;
 import dgca.wallet.app.android.di.LocalDataSourceModule;
 import dgca.wallet.app.android.di.LocalDataSourceModule_ProvideCertificateDaoFactory;
 import dgca.wallet.app.android.di.LocalDataSourceModule_ProvideDbFactory;
@@ -1392,7 +1392,7 @@ public final class DaggerDgcaWalletApplication_HiltComponents_SingletonC extends
       synchronized (local) {
         local = valueSetsRemoteDataSource;
         if (local instanceof MemoizedSentinel) {
-          local = EngineModule_ProvideValueSetsiRemoteDataSourceFactory.provideValueSetsiRemoteDataSource(valueSetsApiService());
+          local = EngineModule_ProvideValueSetsRemoteDataSourceFactory.provideValueSetsRemoteDataSource(valueSetsApiService());
           valueSetsRemoteDataSource = DoubleCheck.reentrantCheck(valueSetsRemoteDataSource, local);
         }
       }

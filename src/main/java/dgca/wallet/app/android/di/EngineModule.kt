@@ -107,7 +107,7 @@ object EngineModule {
 
     @Singleton
     @Provides
-    fun provideValueSetsiRemoteDataSource(valueSetsApiService: ValueSetsApiService): ValueSetsRemoteDataSource =
+    fun provideValueSetsRemoteDataSource(valueSetsApiService: ValueSetsApiService): ValueSetsRemoteDataSource =
         DefaultValueSetsRemoteDataSource(valueSetsApiService)
 
     @Singleton

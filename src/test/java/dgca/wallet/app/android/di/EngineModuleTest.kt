@@ -43,7 +43,7 @@ class EngineModuleTest {
             EngineModule.provideRulesLocalDataSource(EngineModule.provideRulesDao(db))
         )
         val valueSets = EngineModule.provideValueSetsRepository(
-            EngineModule.provideValueSetsiRemoteDataSource(EngineModule.provideValueSetsApiService(retrofit)),
+            EngineModule.provideValueSetsRemoteDataSource(EngineModule.provideValueSetsApiService(retrofit)),
             EngineModule.provideValueSetsLocalDataSource(EngineModule.provideValueSetsDao(db))
         )
 
